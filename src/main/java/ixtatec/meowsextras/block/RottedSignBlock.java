@@ -1,0 +1,59 @@
+package ixtatec.meowsextras.block;
+
+import java.util.function.Consumer;
+
+import ixtatec.meowsextras.init.MeowsExtrasModBlocks;
+import ixtatec.meowsextras.init.MeowsExtrasModWoodTypes;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SignItem;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.component.TooltipDisplay;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StandingSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Standing sign that uses the rotted sign wood type.
+ */
+public class RottedSignBlock extends StandingSignBlock {
+	public RottedSignBlock(BlockBehaviour.Properties properties) {
+		// The sign has no collision and never conducts redstone. forceSolidOn still makes it count
+		// as solid, even though nothing collides with it.
+		super(MeowsExtrasModWoodTypes.ROTTED_SIGN_WOOD_TYPE, properties.mapColor(MapColor.TERRACOTTA_BLUE).sound(SoundType.WOOD).strength(0.3f).noCollission().isRedstoneConductor((bs, br, bp) -> false).ignitedByLava().instrument(NoteBlockInstrument.BASS)
+				.forceSolidOn());
+	}
+
+	/**
+	 * Fire spread reads this value. It stays 20 regardless of state, position or face.
+	 */
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction direction) {
+		return 20;
+	}
+
+	/**
+	 * A single item places either the standing variant or the wall variant of the sign.
+	 */
+	public static class Item extends SignItem {
+		public Item(Item.Properties properties) {
+			// The standing block comes first and the wall block second. Both must already be
+			// registered when this item is built.
+			super(MeowsExtrasModBlocks.ROTTED_SIGN.get(), MeowsExtrasModBlocks.ROTTED_WALL_SIGN.get(), properties);
+		}
+
+		@Override
+		public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, TooltipDisplay tooltipDisplay, Consumer<Component> components, TooltipFlag flag) {
+			// Standard tooltip lines come first, then the custom line.
+			super.appendHoverText(itemstack, context, tooltipDisplay, components, flag);
+			components.accept(Component.translatable("block.meows_extras.rotted_sign.description_0"));
+		}
+	}
+}
