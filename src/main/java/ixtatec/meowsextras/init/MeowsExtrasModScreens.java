@@ -11,6 +11,7 @@ import ixtatec.meowsextras.world.inventory.SanitizerGUIMenu;
 import ixtatec.meowsextras.world.inventory.SpecialCommunicatorConfirmationMenu;
 import ixtatec.meowsextras.world.inventory.WarpGUIMenu;
 
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.world.inventory.MenuType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -26,12 +27,13 @@ public class MeowsExtrasModScreens {
 	public static void clientLoad(RegisterMenuScreensEvent event) {
 		// Each screen factory casts the menu it receives. This only works while each menu type
 		// creates the menu class its screen expects, so if a menu type is re-pointed, its line
-		// here must change too.
-		event.register((MenuType) MeowsExtrasModMenus.DUPLICATOR_GUI.get(), (menu, inventory, title) -> new DuplicatorGUIScreen((DuplicatorGUIMenu) menu, inventory, title));
-		event.register((MenuType) MeowsExtrasModMenus.SPECIAL_COMMUNICATOR_CONFIRMATION.get(), (menu, inventory, title) -> new SpecialCommunicatorConfirmationScreen((SpecialCommunicatorConfirmationMenu) menu, inventory, title));
-		event.register((MenuType) MeowsExtrasModMenus.SANITIZER_GUI.get(), (menu, inventory, title) -> new SanitizerGUIScreen((SanitizerGUIMenu) menu, inventory, title));
-		event.register((MenuType) MeowsExtrasModMenus.BIND_GUI.get(), (menu, inventory, title) -> new BindGUIScreen((BindGUIMenu) menu, inventory, title));
-		event.register((MenuType) MeowsExtrasModMenus.WARP_GUI.get(), (menu, inventory, title) -> new WarpGUIScreen((WarpGUIMenu) menu, inventory, title));
+		// here must change too. The factories are raw, as the menu types are, so that javac can
+		// type the lambdas.
+		event.register((MenuType) MeowsExtrasModMenus.DUPLICATOR_GUI.get(), (MenuScreens.ScreenConstructor) (menu, inventory, title) -> new DuplicatorGUIScreen((DuplicatorGUIMenu) menu, inventory, title));
+		event.register((MenuType) MeowsExtrasModMenus.SPECIAL_COMMUNICATOR_CONFIRMATION.get(), (MenuScreens.ScreenConstructor) (menu, inventory, title) -> new SpecialCommunicatorConfirmationScreen((SpecialCommunicatorConfirmationMenu) menu, inventory, title));
+		event.register((MenuType) MeowsExtrasModMenus.SANITIZER_GUI.get(), (MenuScreens.ScreenConstructor) (menu, inventory, title) -> new SanitizerGUIScreen((SanitizerGUIMenu) menu, inventory, title));
+		event.register((MenuType) MeowsExtrasModMenus.BIND_GUI.get(), (MenuScreens.ScreenConstructor) (menu, inventory, title) -> new BindGUIScreen((BindGUIMenu) menu, inventory, title));
+		event.register((MenuType) MeowsExtrasModMenus.WARP_GUI.get(), (MenuScreens.ScreenConstructor) (menu, inventory, title) -> new WarpGUIScreen((WarpGUIMenu) menu, inventory, title));
 	}
 
 	/**

@@ -1,0 +1,25 @@
+package ixtatec.meowsextras.block;
+
+import ixtatec.meowsextras.init.MeowsExtrasModBlocks;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Diamond ore of the_negative, with the figures of a vanilla diamond ore.
+ */
+public class IrradiatedDiamondOreBlock extends Block {
+	public IrradiatedDiamondOreBlock(BlockBehaviour.Properties properties) {
+		super(properties.mapColor(MapColor.STONE).sound(SoundType.STONE).strength(3f, 3f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+
+	public static class Item extends BlockItem {
+		public Item(Item.Properties properties) {
+			super(MeowsExtrasModBlocks.IRRADIATED_DIAMOND_ORE.get(), properties);
+		}
+	}
+}

@@ -1,0 +1,38 @@
+package ixtatec.meowsextras.block;
+
+import ixtatec.meowsextras.init.MeowsExtrasModBlocks;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+
+/**
+ * Door of the rotted wood set, opening with oak sounds.
+ */
+public class RottedDoorBlock extends DoorBlock {
+	public RottedDoorBlock(BlockBehaviour.Properties properties) {
+		super(BlockSetType.OAK, properties.mapColor(MapColor.TERRACOTTA_BLUE).sound(SoundType.WOOD).strength(3f).noOcclusion().pushReaction(PushReaction.DESTROY).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+	}
+
+	/**
+	 * Fire spread reads this value, which is a fixed 20 as for the rotted planks.
+	 */
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction direction) {
+		return 20;
+	}
+
+	public static class Item extends BlockItem {
+		public Item(Item.Properties properties) {
+			super(MeowsExtrasModBlocks.ROTTED_DOOR.get(), properties);
+		}
+	}
+}

@@ -1,0 +1,36 @@
+package ixtatec.meowsextras.block;
+
+import ixtatec.meowsextras.init.MeowsExtrasModBlocks;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Stairs of the rotted planks. The planks are registered first, so their state can be read here.
+ */
+public class RottedStairsBlock extends StairBlock {
+	public RottedStairsBlock(BlockBehaviour.Properties properties) {
+		super(MeowsExtrasModBlocks.ROTTED_PLANKS.get().defaultBlockState(), properties.mapColor(MapColor.TERRACOTTA_BLUE).sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+	}
+
+	/**
+	 * Fire spread reads this value, which is a fixed 20 as for the rotted planks.
+	 */
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction direction) {
+		return 20;
+	}
+
+	public static class Item extends BlockItem {
+		public Item(Item.Properties properties) {
+			super(MeowsExtrasModBlocks.ROTTED_STAIRS.get(), properties);
+		}
+	}
+}

@@ -1,0 +1,24 @@
+package ixtatec.meowsextras.block;
+
+import ixtatec.meowsextras.init.MeowsExtrasModBlocks;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Stone-like block registered as unstable_stone, with the figures of stone.
+ */
+public class UnknownStoneBlock extends Block {
+	public UnknownStoneBlock(BlockBehaviour.Properties properties) {
+		super(properties.mapColor(MapColor.STONE).strength(1.5f, 6f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+
+	public static class Item extends BlockItem {
+		public Item(Item.Properties properties) {
+			super(MeowsExtrasModBlocks.UNSTABLE_STONE.get(), properties);
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package ixtatec.meowsextras.block;
+
+import ixtatec.meowsextras.init.MeowsExtrasModBlocks;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Ore with the hardness of a vanilla iron ore. Without the correct tool, breaking it drops
+ * nothing.
+ */
+public class VymainiumOreBlock extends Block {
+	public VymainiumOreBlock(BlockBehaviour.Properties properties) {
+		super(properties.mapColor(MapColor.STONE).sound(SoundType.STONE).strength(3f, 3f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+
+	public static class Item extends BlockItem {
+		public Item(Item.Properties properties) {
+			super(MeowsExtrasModBlocks.VYMAINIUM_ORE.get(), properties);
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package ixtatec.meowsextras.item;
+
+import net.minecraft.world.item.Item;
+
+public class InfinitumItem extends Item {
+	public InfinitumItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,16 @@
+package ixtatec.meowsextras.procedures;
+
+import ixtatec.meowsextras.init.MeowsExtrasModMobEffects;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class BlissEffectStartedappliedProcedure {
+	// Bliss drives sadness away
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.removeEffect(MeowsExtrasModMobEffects.SADNESS);
+	}
+}

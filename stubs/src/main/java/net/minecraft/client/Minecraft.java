@@ -1,0 +1,27 @@
+// Stand-in for Minecraft (see README): the integrated client: its player, level, open screen and particles.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.player.LocalPlayer;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public LocalPlayer player;
+	public ClientLevel level;
+	public Screen screen;
+	public final ParticleEngine particleEngine = new ParticleEngine();
+
+	public static Minecraft getInstance() {
+		return INSTANCE;
+	}
+
+	public void setScreen(Screen screen) {
+		if (this.screen != null)
+			this.screen.removed();
+		this.screen = screen;
+		if (screen != null)
+			screen.init(this, 427, 240);
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft (see README): the screen factory of each menu type; opens a menu's screen on the client.
+package net.minecraft.client.gui.screens;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Optional;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.MenuAccess;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+
+public class MenuScreens {
+	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
+
+	public static <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void register(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
+		if (SCREENS.put(type, factory) != null)
+			throw new IllegalStateException("Duplicate attempt to register a screen for " + type);
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T extends AbstractContainerMenu> Optional<ScreenConstructor<T, ?>> getScreenFactory(MenuType<T> type) {
+		return Optional.ofNullable((ScreenConstructor<T, ?>) SCREENS.get(type));
+	}
+
+	public static <T extends AbstractContainerMenu> void create(MenuType<T> type, Minecraft minecraft, int containerId, Component title) {
+		getScreenFactory(type).ifPresent(factory -> {
+			Screen screen = factory.create(type.create(containerId, minecraft.player.getInventory()), minecraft.player.getInventory(), title);
+			minecraft.player.containerMenu = ((MenuAccess<?>) screen).getMenu();
+			minecraft.setScreen(screen);
+		});
+	}
+
+	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> {
+		U create(T menu, Inventory inventory, Component title);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft (see README): boat geometry.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+
+public class BoatModel {
+	public static LayerDefinition createBoatModel() {
+		return new LayerDefinition("boat");
+	}
+
+	public static LayerDefinition createChestBoatModel() {
+		return new LayerDefinition("chest_boat");
+	}
+}

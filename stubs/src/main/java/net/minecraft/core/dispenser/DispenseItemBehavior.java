@@ -1,0 +1,8 @@
+// Stand-in for Minecraft (see README): what a dispenser does with an item.
+package net.minecraft.core.dispenser;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface DispenseItemBehavior {
+	ItemStack dispense(BlockSource blockSource, ItemStack stack);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft (see README): effect kinds.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

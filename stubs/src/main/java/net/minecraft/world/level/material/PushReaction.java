@@ -1,0 +1,6 @@
+// Stand-in for Minecraft (see README): how pistons treat a block.
+package net.minecraft.world.level.material;
+
+public enum PushReaction {
+	NORMAL, DESTROY, BLOCK, IGNORE, PUSH_ONLY
+}

@@ -1,0 +1,5 @@
+// Stand-in for NeoForge (see README): client setup.
+package net.neoforged.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}
