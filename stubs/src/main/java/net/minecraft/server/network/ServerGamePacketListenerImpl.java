@@ -9,7 +9,7 @@ import net.minecraft.server.level.ServerPlayer;
 import standin.Host;
 
 public class ServerGamePacketListenerImpl {
-	public final ServerPlayer player;
+	public ServerPlayer player;
 	public final List<Packet<?>> sent = new ArrayList<>();
 
 	public ServerGamePacketListenerImpl(ServerPlayer player) {

@@ -19,6 +19,7 @@ public class PlayerList {
 		ServerPlayer respawned = new ServerPlayer(server.overworld());
 		respawned.restoreFrom(player, keepInventory);
 		respawned.connection = player.connection;
+		respawned.connection.player = respawned;
 		server.overworld().addFreshEntity(respawned);
 		Host.relink(player, respawned);
 		return respawned;
