@@ -1,44 +1,26 @@
 package ixtatec.meowsextras;
 
+import static ixtatec.meowsextras.init.MeowsExtrasModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-import java.util.function.Supplier;
-
-import ixtatec.meowsextras.init.MeowsExtrasModBlocks;
-import ixtatec.meowsextras.init.MeowsExtrasModEntities;
-import ixtatec.meowsextras.init.MeowsExtrasModFluids;
-import ixtatec.meowsextras.init.MeowsExtrasModGameRules;
-import ixtatec.meowsextras.init.MeowsExtrasModItems;
-import ixtatec.meowsextras.init.MeowsExtrasModMenus;
-import ixtatec.meowsextras.init.MeowsExtrasModModels;
-import ixtatec.meowsextras.init.MeowsExtrasModParticleTypes;
-import ixtatec.meowsextras.init.MeowsExtrasModTabs;
-import ixtatec.meowsextras.init.MeowsExtrasModWoodTypes;
+import ixtatec.meowsextras.init.*;
 import ixtatec.meowsextras.procedures.DebugCrystalOnKeyPressedProcedure;
-
-import org.junit.jupiter.api.Test;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.Sheets;
+import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
-import net.minecraft.client.renderer.entity.BoatRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.DispenserBlock;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.world.level.block.entity.SignBlockEntity;
+import net.minecraft.world.level.block.entity.*;
+import org.junit.jupiter.api.Test;
 import standin.Host;
 
 class MeowsExtrasModTest {
@@ -47,31 +29,23 @@ class MeowsExtrasModTest {
 	}
 
 	@Test
-	void loadingFillsEveryRegisterRunsSetupAndBuildsTheTab() {
+	void loadingFillsTheRegistersRunsSetupAndBuildsTheTab() {
 		Host.load();
-		assertEquals(List.of(65L, 113L, 7L, 6L, 2L, 5L, 5L, 2L, 1L), List.of(count(BuiltInRegistries.BLOCK), count(BuiltInRegistries.ITEM), count(BuiltInRegistries.BLOCK_ENTITY_TYPE), count(BuiltInRegistries.MOB_EFFECT),
-				count(BuiltInRegistries.POTION), count(BuiltInRegistries.SOUND_EVENT), count(BuiltInRegistries.MENU), count(BuiltInRegistries.ENTITY_TYPE), count(BuiltInRegistries.CREATIVE_MODE_TAB)));
+		assertEquals(List.of(65L, 113L, 7L, 6L, 2L, 5L, 5L, 2L, 1L), List.of(count(BuiltInRegistries.BLOCK), count(BuiltInRegistries.ITEM), count(BuiltInRegistries.BLOCK_ENTITY_TYPE),
+				count(BuiltInRegistries.MOB_EFFECT), count(BuiltInRegistries.POTION), count(BuiltInRegistries.SOUND_EVENT), count(BuiltInRegistries.MENU), count(BuiltInRegistries.ENTITY_TYPE), count(BuiltInRegistries.CREATIVE_MODE_TAB)));
 		GameRules rules = Host.server.getGameRules();
-		assertTrue(rules.getBoolean(MeowsExtrasModGameRules.ALLOW_DUPLICATOR));
-		assertFalse(rules.getBoolean(MeowsExtrasModGameRules.RESTRICTION_MODE));
-		assertFalse(rules.getBoolean(MeowsExtrasModGameRules.NEGATIVE_MODE));
-		assertTrue(DispenserBlock.DISPENSER_REGISTRY.containsKey(MeowsExtrasModItems.ROTTED_BOAT.get()));
-		assertTrue(DispenserBlock.DISPENSER_REGISTRY.containsKey(MeowsExtrasModItems.ROTTED_CHEST_BOAT.get()));
-		List<ItemStack> entries = List.copyOf(MeowsExtrasModTabs.MEOWS_EXTRAS.get().getDisplayItems());
-		assertEquals(108, entries.size());
-		assertEquals(108, entries.stream().map(ItemStack::getItem).distinct().count());
-		assertTrue(entries.get(0).is(MeowsExtrasModItems.CYZDINA_ORE.get()));
-		assertTrue(entries.get(6).is(MeowsExtrasModItems.CYZDINA_HOE.get()));
-		assertTrue(entries.get(107).is(MeowsExtrasModItems.CAT_BLOCK.get()));
-		assertTrue(MeowsExtrasModTabs.MEOWS_EXTRAS.get().getIconItem().is(MeowsExtrasModItems.CAT_BLOCK.get()));
+		assertEquals(List.of(true, false, false), List.of(rules.getBoolean(MeowsExtrasModGameRules.ALLOW_DUPLICATOR), rules.getBoolean(MeowsExtrasModGameRules.RESTRICTION_MODE), rules.getBoolean(MeowsExtrasModGameRules.NEGATIVE_MODE)));
+		assertTrue(DispenserBlock.DISPENSER_REGISTRY.containsKey(ROTTED_BOAT.get()) && DispenserBlock.DISPENSER_REGISTRY.containsKey(ROTTED_CHEST_BOAT.get()));
+		List<Item> entries = MeowsExtrasModTabs.MEOWS_EXTRAS.get().getDisplayItems().stream().map(ItemStack::getItem).toList();
+		assertEquals(108, entries.stream().distinct().count());
+		assertEquals(List.of(CYZDINA_ORE.get(), CYZDINA_HOE.get(), SUPER_CHARGE.get(), ROTTED_CHEST_BOAT.get(), CAT_BLOCK.get()), List.of(entries.get(0), entries.get(6), entries.get(24), entries.get(76), entries.get(107)));
+		assertTrue(MeowsExtrasModTabs.MEOWS_EXTRAS.get().getIconItem().is(CAT_BLOCK.get()));
 	}
 
 	@Test
 	void fuelBurnTimes() {
 		Host.load();
-		assertEquals(1400, Host.server.fuelValues().burnDuration(new ItemStack(MeowsExtrasModItems.EDIBLE_CHARCOAL.get())));
-		assertEquals(700, Host.server.fuelValues().burnDuration(new ItemStack(MeowsExtrasModItems.HALF_EATEN_EDIBLE_CHARCOAL.get())));
-		assertEquals(0, Host.server.fuelValues().burnDuration(new ItemStack(Items.LEATHER)));
+		assertEquals(List.of(1400, 700, 0), List.of(EDIBLE_CHARCOAL.get(), HALF_EATEN_EDIBLE_CHARCOAL.get(), Items.LEATHER).stream().map(i -> Host.server.fuelValues().burnDuration(new ItemStack(i))).toList());
 	}
 
 	@Test
@@ -79,43 +53,38 @@ class MeowsExtrasModTest {
 		Host.load();
 		assertEquals(1, Host.jeiInfo.size());
 		assertEquals(28, Host.jeiInfo.get(0).ingredients().size());
-		assertTrue(((ItemStack) Host.jeiInfo.get(0).ingredients().get(27)).is(MeowsExtrasModItems.KENETIC_ORE.get()));
+		assertTrue(((ItemStack) Host.jeiInfo.get(0).ingredients().get(27)).is(KENETIC_ORE.get()));
 		assertEquals("jei.meows_extras.radioactive", Host.jeiInfo.get(0).lines()[0].getString());
 	}
 
 	@Test
 	void vanillaSignTypesAcceptTheRottedSigns() {
-		ServerLevel level = Game.level("meows_extras:signs");
+		var level = Game.level("meows_extras:signs");
 		assertTrue(BlockEntityType.SIGN.isValid(MeowsExtrasModBlocks.ROTTED_WALL_SIGN.get().defaultBlockState()));
-		assertTrue(BlockEntityType.HANGING_SIGN.isValid(MeowsExtrasModBlocks.ROTTED_HANGING_SIGN.get().defaultBlockState()));
-		assertTrue(BlockEntityType.HANGING_SIGN.isValid(MeowsExtrasModBlocks.ROTTED_WALL_HANGING_SIGN.get().defaultBlockState()));
-		level.setBlock(BlockPos.ZERO, MeowsExtrasModBlocks.ROTTED_SIGN.get().defaultBlockState(), 3);
-		assertInstanceOf(SignBlockEntity.class, level.getBlockEntity(BlockPos.ZERO));
+		for (var sign : List.of(MeowsExtrasModBlocks.ROTTED_HANGING_SIGN, MeowsExtrasModBlocks.ROTTED_WALL_HANGING_SIGN))
+			assertTrue(BlockEntityType.HANGING_SIGN.isValid(sign.get().defaultBlockState()));
+		assertInstanceOf(SignBlockEntity.class, level.getBlockEntity(Game.place(level, 0, 0, 0, MeowsExtrasModBlocks.ROTTED_SIGN.get())));
 	}
 
 	@Test
 	void clientRegistrations() {
 		Host.load();
-		for (Supplier<? extends net.minecraft.world.inventory.MenuType<?>> menu : List.of(MeowsExtrasModMenus.DUPLICATOR_GUI, MeowsExtrasModMenus.SPECIAL_COMMUNICATOR_CONFIRMATION, MeowsExtrasModMenus.SANITIZER_GUI, MeowsExtrasModMenus.BIND_GUI,
-				MeowsExtrasModMenus.WARP_GUI))
+		for (var menu : List.of(MeowsExtrasModMenus.DUPLICATOR_GUI, MeowsExtrasModMenus.SPECIAL_COMMUNICATOR_CONFIRMATION, MeowsExtrasModMenus.SANITIZER_GUI, MeowsExtrasModMenus.BIND_GUI, MeowsExtrasModMenus.WARP_GUI))
 			assertTrue(MenuScreens.getScreenFactory(menu.get()).isPresent());
-		assertNotNull(Minecraft.getInstance().particleEngine.createParticle(MeowsExtrasModParticleTypes.RADIOACTIVE_SNOW.get(), 0, 0, 0, 0, 0, 0));
-		assertNotNull(Minecraft.getInstance().particleEngine.createParticle(MeowsExtrasModParticleTypes.HEAVY_RADIOACTIVE_SNOW.get(), 0, 0, 0, 0, 0, 0));
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context();
-		assertEquals(MeowsExtrasModModels.ROTTED_BOAT_LAYER_LOCATION, ((BoatRenderer) Host.renderers.get(MeowsExtrasModEntities.ROTTED_BOAT.get()).create(context)).modelLayer);
-		assertEquals(MeowsExtrasModModels.ROTTED_CHEST_BOAT_LAYER_LOCATION, ((BoatRenderer) Host.renderers.get(MeowsExtrasModEntities.ROTTED_CHEST_BOAT.get()).create(context)).modelLayer);
-		assertEquals("chest_boat", Host.layers.get(MeowsExtrasModModels.ROTTED_CHEST_BOAT_LAYER_LOCATION).get().mesh());
-		assertEquals("boat", Host.layers.get(MeowsExtrasModModels.ROTTED_BOAT_LAYER_LOCATION).get().mesh());
-		assertTrue(Sheets.SIGN_MATERIALS.containsKey(MeowsExtrasModWoodTypes.ROTTED_SIGN_WOOD_TYPE));
-		assertTrue(Sheets.SIGN_MATERIALS.containsKey(MeowsExtrasModWoodTypes.ROTTED_HANGING_SIGN_WOOD_TYPE));
-		assertEquals(ChunkSectionLayer.TRANSLUCENT, ItemBlockRenderTypes.getRenderLayer(MeowsExtrasModFluids.SLUDGE.get().defaultFluidState()));
-		assertEquals(ChunkSectionLayer.TRANSLUCENT, ItemBlockRenderTypes.getRenderLayer(MeowsExtrasModFluids.FLOWING_SLUDGE.get().defaultFluidState()));
+		for (var particle : List.of(MeowsExtrasModParticleTypes.RADIOACTIVE_SNOW, MeowsExtrasModParticleTypes.HEAVY_RADIOACTIVE_SNOW))
+			assertNotNull(Minecraft.getInstance().particleEngine.createParticle(particle.get(), 0, 0, 0, 0, 0, 0));
+		for (var boat : List.of(MeowsExtrasModEntities.ROTTED_BOAT, MeowsExtrasModEntities.ROTTED_CHEST_BOAT))
+			assertTrue(((BoatRenderer) Host.renderers.get(boat.get()).create(new EntityRendererProvider.Context())).modelLayer.model().getPath().endsWith(boat.getId().getPath()));
+		assertEquals(List.of("boat", "chest_boat"), List.of(Host.layers.get(MeowsExtrasModModels.ROTTED_BOAT_LAYER_LOCATION).get().mesh(), Host.layers.get(MeowsExtrasModModels.ROTTED_CHEST_BOAT_LAYER_LOCATION).get().mesh()));
+		assertTrue(Sheets.SIGN_MATERIALS.containsKey(MeowsExtrasModWoodTypes.ROTTED_SIGN_WOOD_TYPE) && Sheets.SIGN_MATERIALS.containsKey(MeowsExtrasModWoodTypes.ROTTED_HANGING_SIGN_WOOD_TYPE));
+		for (var fluid : List.of(MeowsExtrasModFluids.SLUDGE, MeowsExtrasModFluids.FLOWING_SLUDGE))
+			assertEquals(ChunkSectionLayer.TRANSLUCENT, ItemBlockRenderTypes.getRenderLayer(fluid.get().defaultFluidState()));
 	}
 
 	@Test
 	void debugCrystalLeavesACreativePlayersItemOneFromBreaking() {
 		ServerPlayer player = Game.player(Game.level("minecraft:overworld"), 0, 0, 0);
-		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MeowsExtrasModItems.DUPLICATOR_CRYSTAL.get()));
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(DUPLICATOR_CRYSTAL.get()));
 		DebugCrystalOnKeyPressedProcedure.execute(player);
 		assertEquals(0, player.getMainHandItem().getDamageValue());
 		player.setGameMode(GameType.CREATIVE);

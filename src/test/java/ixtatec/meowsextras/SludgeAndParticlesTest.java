@@ -2,59 +2,49 @@ package ixtatec.meowsextras;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import ixtatec.meowsextras.client.particle.HeavyRadioactiveSnowParticle;
-import ixtatec.meowsextras.client.particle.RadioactiveSnowParticle;
-import ixtatec.meowsextras.init.MeowsExtrasModBlocks;
-import ixtatec.meowsextras.init.MeowsExtrasModFluidTypes;
-import ixtatec.meowsextras.init.MeowsExtrasModFluids;
-import ixtatec.meowsextras.init.MeowsExtrasModParticleTypes;
-
-import org.junit.jupiter.api.Test;
-
+import ixtatec.meowsextras.client.particle.*;
+import ixtatec.meowsextras.init.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.Particle;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.*;
+import org.junit.jupiter.api.Test;
 
 class SludgeAndParticlesTest {
 	@Test
 	void theSludgeBlockHoldsStillSludgeTiedToItsFlowingFormAndType() {
-		ServerLevel level = Game.level("meows_extras:sludge");
-		level.setBlock(BlockPos.ZERO, MeowsExtrasModBlocks.SLUDGE.get().defaultBlockState(), 3);
-		FluidState sludge = level.getFluidState(BlockPos.ZERO);
+		var level = Game.level("meows_extras:sludge");
+		FluidState sludge = level.getFluidState(Game.place(level, 0, 0, 0, MeowsExtrasModBlocks.SLUDGE.get()));
 		assertTrue(sludge.isSource());
 		assertEquals(8, sludge.getAmount());
 		assertSame(MeowsExtrasModFluids.SLUDGE.get(), sludge.getType());
 		assertSame(MeowsExtrasModFluidTypes.SLUDGE_TYPE.get(), sludge.getType().getFluidType());
-		FlowingFluid still = (FlowingFluid) sludge.getType();
-		assertSame(MeowsExtrasModFluids.FLOWING_SLUDGE.get(), still.getFlowing());
-		FluidState flowing = still.getFlowing(3, false);
+		FluidState flowing = ((FlowingFluid) sludge.getType()).getFlowing(3, false);
+		assertSame(MeowsExtrasModFluids.FLOWING_SLUDGE.get(), flowing.getType());
 		assertFalse(flowing.isSource());
 		assertEquals(3, flowing.getAmount());
 		assertSame(MeowsExtrasModBlocks.SLUDGE.get(), flowing.createLegacyBlock().getBlock());
 	}
 
-	static double drop(SimpleParticleType type, Class<?> kind, int lifetime) {
+	static double fallIn10Ticks(SimpleParticleType type, Class<?> kind, int lifetime) {
 		Particle particle = Minecraft.getInstance().particleEngine.createParticle(type, 0, 100, 0, 0, 0, 0);
 		assertInstanceOf(kind, particle);
-		assertEquals(lifetime, particle.getLifetime());
 		for (int i = 0; i < 10; i++)
 			particle.tick();
-		double drop = 100 - particle.getBoundingBox().minY;
-		for (int i = 10; i <= lifetime; i++)
+		double fall = 100 - particle.getBoundingBox().minY;
+		for (int i = 10; i < lifetime; i++)
 			particle.tick();
+		assertTrue(particle.isAlive());
+		particle.tick();
 		assertFalse(particle.isAlive());
-		return drop;
+		return fall;
 	}
 
 	@Test
 	void snowParticlesFallAndEndAfterTheirLifetime() {
 		Game.level("minecraft:overworld");
-		double plain = drop(MeowsExtrasModParticleTypes.RADIOACTIVE_SNOW.get(), RadioactiveSnowParticle.class, 100);
-		double heavy = drop(MeowsExtrasModParticleTypes.HEAVY_RADIOACTIVE_SNOW.get(), HeavyRadioactiveSnowParticle.class, 60);
-		assertTrue(plain > 0 && heavy > plain, plain + " " + heavy);
+		double plain = fallIn10Ticks(MeowsExtrasModParticleTypes.RADIOACTIVE_SNOW.get(), RadioactiveSnowParticle.class, 100);
+		double heavy = fallIn10Ticks(MeowsExtrasModParticleTypes.HEAVY_RADIOACTIVE_SNOW.get(), HeavyRadioactiveSnowParticle.class, 60);
+		assertTrue(plain > 0 && heavy > plain);
 	}
 }

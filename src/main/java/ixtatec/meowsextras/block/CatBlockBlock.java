@@ -6,9 +6,6 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/**
- * Plain block that is the creative tab icon.
- */
 public class CatBlockBlock extends Block {
 	public CatBlockBlock(BlockBehaviour.Properties properties) {
 		super(properties.strength(1f, 10f));

@@ -9,9 +9,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.MapColor;
 
-/**
- * Storage block with the figures of a vanilla iron block.
- */
 public class CyzdinaBlockBlock extends Block {
 	public CyzdinaBlockBlock(BlockBehaviour.Properties properties) {
 		super(properties.mapColor(MapColor.METAL).sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.IRON_XYLOPHONE));

@@ -9,10 +9,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.MapColor;
 
-/**
- * Ore with the hardness of a vanilla iron ore. Without the correct tool, breaking it drops
- * nothing.
- */
 public class CyzdinaOreBlock extends Block {
 	public CyzdinaOreBlock(BlockBehaviour.Properties properties) {
 		super(properties.mapColor(MapColor.STONE).sound(SoundType.STONE).strength(3f, 3f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));

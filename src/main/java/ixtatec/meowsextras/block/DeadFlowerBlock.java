@@ -11,14 +11,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
 
-/**
- * Flower registered as glowing_flower. It gives off the glowing stone's light level.
- */
 public class DeadFlowerBlock extends VegetationBlock {
-	/**
-	 * simpleCodec rebuilds the plant through the Properties constructor, so that constructor must
-	 * stay.
-	 */
 	public static final MapCodec<DeadFlowerBlock> CODEC = simpleCodec(DeadFlowerBlock::new);
 
 	@Override

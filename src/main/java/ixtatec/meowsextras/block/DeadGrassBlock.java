@@ -11,14 +11,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
 
-/**
- * Grass-like plant that placing a block replaces, as with vanilla short grass.
- */
 public class DeadGrassBlock extends VegetationBlock {
-	/**
-	 * simpleCodec rebuilds the plant through the Properties constructor, so that constructor must
-	 * stay.
-	 */
 	public static final MapCodec<DeadGrassBlock> CODEC = simpleCodec(DeadGrassBlock::new);
 
 	@Override

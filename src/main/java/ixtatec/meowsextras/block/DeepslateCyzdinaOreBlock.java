@@ -9,9 +9,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.MapColor;
 
-/**
- * Deepslate variant of the cyzdina ore, with the figures of vanilla deepslate iron ore.
- */
 public class DeepslateCyzdinaOreBlock extends Block {
 	public DeepslateCyzdinaOreBlock(BlockBehaviour.Properties properties) {
 		super(properties.mapColor(MapColor.DEEPSLATE).sound(SoundType.DEEPSLATE).strength(4.5f, 3f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));

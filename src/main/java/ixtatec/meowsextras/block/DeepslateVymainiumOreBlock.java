@@ -9,9 +9,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.MapColor;
 
-/**
- * Deepslate variant of the vymainium ore, with the figures of vanilla deepslate iron ore.
- */
 public class DeepslateVymainiumOreBlock extends Block {
 	public DeepslateVymainiumOreBlock(BlockBehaviour.Properties properties) {
 		super(properties.mapColor(MapColor.DEEPSLATE).sound(SoundType.DEEPSLATE).strength(4.5f, 3f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));

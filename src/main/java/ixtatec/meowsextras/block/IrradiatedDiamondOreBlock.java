@@ -9,9 +9,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.MapColor;
 
-/**
- * Diamond ore of the_negative, with the figures of a vanilla diamond ore.
- */
 public class IrradiatedDiamondOreBlock extends Block {
 	public IrradiatedDiamondOreBlock(BlockBehaviour.Properties properties) {
 		super(properties.mapColor(MapColor.STONE).sound(SoundType.STONE).strength(3f, 3f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));

@@ -8,9 +8,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.MapColor;
 
-/**
- * Stone of the_negative, with the figures of the glowing stone but no light.
- */
 public class IrradiatedStoneBlock extends Block {
 	public IrradiatedStoneBlock(BlockBehaviour.Properties properties) {
 		super(properties.mapColor(MapColor.STONE).strength(1.5f, 6f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));

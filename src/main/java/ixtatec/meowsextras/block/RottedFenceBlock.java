@@ -13,17 +13,11 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.MapColor;
 
-/**
- * Fence of the rotted wood set.
- */
 public class RottedFenceBlock extends FenceBlock {
 	public RottedFenceBlock(BlockBehaviour.Properties properties) {
 		super(properties.mapColor(MapColor.TERRACOTTA_BLUE).sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
 	}
 
-	/**
-	 * Fire spread reads this value, which is a fixed 20 as for the rotted planks.
-	 */
 	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction direction) {
 		return 20;
 	}

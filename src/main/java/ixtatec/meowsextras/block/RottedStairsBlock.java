@@ -21,9 +21,6 @@ public class RottedStairsBlock extends StairBlock {
 		super(MeowsExtrasModBlocks.ROTTED_PLANKS.get().defaultBlockState(), properties.mapColor(MapColor.TERRACOTTA_BLUE).sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
 	}
 
-	/**
-	 * Fire spread reads this value, which is a fixed 20 as for the rotted planks.
-	 */
 	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction direction) {
 		return 20;
 	}

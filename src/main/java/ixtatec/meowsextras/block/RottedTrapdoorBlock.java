@@ -14,17 +14,11 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.MapColor;
 
-/**
- * Trapdoor of the rotted wood set, opening with oak sounds.
- */
 public class RottedTrapdoorBlock extends TrapDoorBlock {
 	public RottedTrapdoorBlock(BlockBehaviour.Properties properties) {
 		super(BlockSetType.OAK, properties.mapColor(MapColor.TERRACOTTA_BLUE).sound(SoundType.WOOD).strength(3f).noOcclusion().ignitedByLava().instrument(NoteBlockInstrument.BASS));
 	}
 
-	/**
-	 * Fire spread reads this value, which is a fixed 20 as for the rotted planks.
-	 */
 	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction direction) {
 		return 20;
 	}

@@ -21,9 +21,6 @@ public class RottedWallHangingSignBlock extends WallHangingSignBlock {
 		super(MeowsExtrasModWoodTypes.ROTTED_HANGING_SIGN_WOOD_TYPE, properties.mapColor(MapColor.TERRACOTTA_BLUE).sound(SoundType.WOOD).strength(0.3f).noCollission().isRedstoneConductor((bs, br, bp) -> false).ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn());
 	}
 
-	/**
-	 * Fire spread reads this value, which is a fixed 20 as for the rotted planks.
-	 */
 	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction direction) {
 		return 20;
 	}

@@ -24,17 +24,12 @@ public class RottedWoodBlock extends RotatedPillarBlock {
 		super(properties.mapColor(MapColor.TERRACOTTA_BLUE).sound(SoundType.WOOD).strength(2f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
 	}
 
-	/**
-	 * Fire spread reads this value, which is a fixed 20 as for the rotted planks.
-	 */
 	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction direction) {
 		return 20;
 	}
 
 	@Override
 	public BlockState getToolModifiedState(BlockState state, UseOnContext context, ItemAbility itemAbility, boolean simulate) {
-		// An axe strip with an item that can really strip gives the stripped form, as the bliss block
-		// does with moss.
 		if (ItemAbilities.AXE_STRIP == itemAbility && context.getItemInHand().canPerformAction(itemAbility))
 			return MeowsExtrasModBlocks.STRIPPED_ROTTED_WOOD.get().withPropertiesOf(state);
 		return super.getToolModifiedState(state, context, itemAbility, simulate);

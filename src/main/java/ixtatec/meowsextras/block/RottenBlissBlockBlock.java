@@ -8,9 +8,6 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.MapColor;
 
-/**
- * The bliss block gone bad: its colour, sound and strength, without its signal or ticking.
- */
 public class RottenBlissBlockBlock extends Block {
 	public RottenBlissBlockBlock(BlockBehaviour.Properties properties) {
 		super(properties.mapColor(MapColor.COLOR_GREEN).sound(SoundType.SLIME_BLOCK).strength(30f, 9999999f).ignitedByLava());

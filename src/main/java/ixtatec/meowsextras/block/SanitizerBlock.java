@@ -17,10 +17,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
-/**
- * Machine that holds items. Right-clicking opens its menu; it keeps its items while it stands and
- * drops them when broken.
- */
 public class SanitizerBlock extends Block implements EntityBlock {
 	public SanitizerBlock(BlockBehaviour.Properties properties) {
 		super(properties.strength(1f, 10f));

@@ -8,9 +8,6 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.MapColor;
 
-/**
- * Finer trash, with the figures of vanilla sand.
- */
 public class SiftedTrashBlock extends Block {
 	public SiftedTrashBlock(BlockBehaviour.Properties properties) {
 		super(properties.mapColor(MapColor.COLOR_BROWN).sound(SoundType.SAND).strength(0.5f));

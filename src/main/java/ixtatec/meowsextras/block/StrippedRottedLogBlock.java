@@ -13,17 +13,11 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.MapColor;
 
-/**
- * Stripped log of the rotted wood set.
- */
 public class StrippedRottedLogBlock extends RotatedPillarBlock {
 	public StrippedRottedLogBlock(BlockBehaviour.Properties properties) {
 		super(properties.mapColor(MapColor.TERRACOTTA_BLUE).sound(SoundType.WOOD).strength(2f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
 	}
 
-	/**
-	 * Fire spread reads this value, which is a fixed 20 as for the rotted planks.
-	 */
 	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction direction) {
 		return 20;
 	}

@@ -8,9 +8,6 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.MapColor;
 
-/**
- * Loose block of the_negative, with the figures of vanilla gravel.
- */
 public class TrashBlock extends Block {
 	public TrashBlock(BlockBehaviour.Properties properties) {
 		super(properties.mapColor(MapColor.COLOR_BROWN).sound(SoundType.GRAVEL).strength(0.6f));

@@ -8,9 +8,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.MapColor;
 
-/**
- * Stone-like block registered as unstable_stone, with the figures of stone.
- */
 public class UnknownStoneBlock extends Block {
 	public UnknownStoneBlock(BlockBehaviour.Properties properties) {
 		super(properties.mapColor(MapColor.STONE).strength(1.5f, 6f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));

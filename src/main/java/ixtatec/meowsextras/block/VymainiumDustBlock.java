@@ -7,9 +7,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/**
- * Powder block with the figures of vanilla concrete powder.
- */
 public class VymainiumDustBlock extends Block {
 	public VymainiumDustBlock(BlockBehaviour.Properties properties) {
 		super(properties.sound(SoundType.SAND).strength(0.5f));

@@ -11,14 +11,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
 
-/**
- * Plant with the figures of a vanilla flower.
- */
 public class WiltedBlossomBlock extends VegetationBlock {
-	/**
-	 * simpleCodec rebuilds the plant through the Properties constructor, so that constructor must
-	 * stay.
-	 */
 	public static final MapCodec<WiltedBlossomBlock> CODEC = simpleCodec(WiltedBlossomBlock::new);
 
 	@Override

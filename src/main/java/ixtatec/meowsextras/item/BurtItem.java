@@ -3,9 +3,6 @@ package ixtatec.meowsextras.item;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 
-/**
- * Food with the figures of vanilla bread.
- */
 public class BurtItem extends Item {
 	public BurtItem(Item.Properties properties) {
 		super(properties.food(new FoodProperties.Builder().nutrition(5).saturationModifier(0.6f).build()));

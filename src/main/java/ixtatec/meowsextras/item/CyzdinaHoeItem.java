@@ -3,9 +3,6 @@ package ixtatec.meowsextras.item;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 
-/**
- * A cyzdina hoe with the damage and speed of a vanilla iron hoe.
- */
 public class CyzdinaHoeItem extends HoeItem {
 	public CyzdinaHoeItem(Item.Properties properties) {
 		super(CyzdinaItem.TOOL_MATERIAL, -2f, -1f, properties);

@@ -3,9 +3,6 @@ package ixtatec.meowsextras.item;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 
-/**
- * Food with the figures of vanilla dried kelp.
- */
 public class HalfEatenEdibleCharcoalItem extends Item {
 	public HalfEatenEdibleCharcoalItem(Item.Properties properties) {
 		super(properties.food(new FoodProperties.Builder().nutrition(1).saturationModifier(0.3f).build()));

@@ -3,9 +3,6 @@ package ixtatec.meowsextras.item;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 
-/**
- * A jaystone axe with the damage and speed of a vanilla iron axe.
- */
 public class JaystoneAxeItem extends AxeItem {
 	public JaystoneAxeItem(Item.Properties properties) {
 		super(JaystoneItem.TOOL_MATERIAL, 6f, -3.1f, properties);

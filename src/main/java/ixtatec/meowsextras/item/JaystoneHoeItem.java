@@ -3,9 +3,6 @@ package ixtatec.meowsextras.item;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 
-/**
- * A jaystone hoe with the damage and speed of a vanilla iron hoe.
- */
 public class JaystoneHoeItem extends HoeItem {
 	public JaystoneHoeItem(Item.Properties properties) {
 		super(JaystoneItem.TOOL_MATERIAL, -2f, -1f, properties);

@@ -2,9 +2,6 @@ package ixtatec.meowsextras.item;
 
 import net.minecraft.world.item.Item;
 
-/**
- * A jaystone pickaxe with the damage and speed of a vanilla iron pickaxe.
- */
 public class JaystonePickaxeItem extends Item {
 	public JaystonePickaxeItem(Item.Properties properties) {
 		super(properties.pickaxe(JaystoneItem.TOOL_MATERIAL, 1f, -2.8f));

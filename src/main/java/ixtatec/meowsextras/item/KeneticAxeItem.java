@@ -3,9 +3,6 @@ package ixtatec.meowsextras.item;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 
-/**
- * A kenetic axe with the damage and speed of a vanilla netherite axe.
- */
 public class KeneticAxeItem extends AxeItem {
 	public KeneticAxeItem(Item.Properties properties) {
 		super(KeneticItem.TOOL_MATERIAL, 5f, -3f, properties);

@@ -3,9 +3,6 @@ package ixtatec.meowsextras.item;
 import net.minecraft.world.item.FishingRodItem;
 import net.minecraft.world.item.Item;
 
-/**
- * A fishing rod that lasts as long as the other kenetic tools.
- */
 public class KeneticFishingRodItem extends FishingRodItem {
 	public KeneticFishingRodItem(Item.Properties properties) {
 		super(properties.durability(KeneticItem.TOOL_MATERIAL.durability()));

@@ -3,9 +3,6 @@ package ixtatec.meowsextras.item;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 
-/**
- * A kenetic hoe with the damage and speed of a vanilla netherite hoe.
- */
 public class KeneticHoeItem extends HoeItem {
 	public KeneticHoeItem(Item.Properties properties) {
 		super(KeneticItem.TOOL_MATERIAL, -4f, 0f, properties);

@@ -2,9 +2,6 @@ package ixtatec.meowsextras.item;
 
 import net.minecraft.world.item.Item;
 
-/**
- * A kenetic pickaxe with the damage and speed of a vanilla netherite pickaxe.
- */
 public class KeneticPickaxeItem extends Item {
 	public KeneticPickaxeItem(Item.Properties properties) {
 		super(properties.pickaxe(KeneticItem.TOOL_MATERIAL, 1f, -2.8f));

@@ -6,9 +6,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.Item;
 
-/**
- * Music disc. Its jukebox song has the id of its sound, MUSIC_DISC_DRUMS.
- */
 public class MusicDiscDrumsItem extends Item {
 	public MusicDiscDrumsItem(Item.Properties properties) {
 		super(properties.stacksTo(1).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, MeowsExtrasModSounds.MUSIC_DISC_DRUMS.getId())));

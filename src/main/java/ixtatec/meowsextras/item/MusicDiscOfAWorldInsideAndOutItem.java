@@ -6,9 +6,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.Item;
 
-/**
- * Music disc. Its jukebox song has the id of its sound, MUSIC_DISC_OF_A_WORLD_INSIDE_AND_OUT.
- */
 public class MusicDiscOfAWorldInsideAndOutItem extends Item {
 	public MusicDiscOfAWorldInsideAndOutItem(Item.Properties properties) {
 		super(properties.stacksTo(1).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, MeowsExtrasModSounds.MUSIC_DISC_OF_A_WORLD_INSIDE_AND_OUT.getId())));

@@ -1,7 +1,5 @@
 package ixtatec.meowsextras.block.entity;
 
-import javax.annotation.Nullable;
-
 import ixtatec.meowsextras.init.MeowsExtrasModBlockEntities;
 import ixtatec.meowsextras.init.MeowsExtrasModItems;
 
@@ -70,9 +68,6 @@ public class CrystalChargerBlockEntity extends BaseContainerBlockEntity implemen
 		return Component.translatable("block.meows_extras.crystal_charger");
 	}
 
-	/**
-	 * The chargers have no menu.
-	 */
 	@Override
 	public AbstractContainerMenu createMenu(int id, Inventory inventory) {
 		return null;
@@ -99,7 +94,7 @@ public class CrystalChargerBlockEntity extends BaseContainerBlockEntity implemen
 	}
 
 	@Override
-	public boolean canPlaceItemThroughFace(int index, ItemStack stack, @Nullable Direction direction) {
+	public boolean canPlaceItemThroughFace(int index, ItemStack stack, Direction direction) {
 		return this.canPlaceItem(index, stack);
 	}
 

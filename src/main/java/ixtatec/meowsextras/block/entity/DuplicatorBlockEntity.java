@@ -1,7 +1,5 @@
 package ixtatec.meowsextras.block.entity;
 
-import javax.annotation.Nullable;
-
 import ixtatec.meowsextras.init.MeowsExtrasModBlockEntities;
 import ixtatec.meowsextras.init.MeowsExtrasModGameRules;
 import ixtatec.meowsextras.init.MeowsExtrasModItems;
@@ -103,7 +101,7 @@ public class DuplicatorBlockEntity extends BaseContainerBlockEntity implements W
 	}
 
 	@Override
-	public boolean canPlaceItemThroughFace(int index, ItemStack stack, @Nullable Direction direction) {
+	public boolean canPlaceItemThroughFace(int index, ItemStack stack, Direction direction) {
 		return this.canPlaceItem(index, stack);
 	}
 

@@ -1,7 +1,5 @@
 package ixtatec.meowsextras.block.entity;
 
-import javax.annotation.Nullable;
-
 import ixtatec.meowsextras.init.MeowsExtrasModBlockEntities;
 import ixtatec.meowsextras.world.inventory.SanitizerGUIMenu;
 
@@ -15,18 +13,23 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.ValueInput;
 import net.minecraft.world.level.storage.ValueOutput;
 
 /**
- * Holds two stacks, reachable from every face.
+ * Holds two stacks, reachable from every face. The binder holds its stacks the same way.
  */
 public class SanitizerBlockEntity extends BaseContainerBlockEntity implements WorldlyContainer {
 	private NonNullList<ItemStack> stacks = NonNullList.withSize(2, ItemStack.EMPTY);
 
 	public SanitizerBlockEntity(BlockPos position, BlockState state) {
-		super(MeowsExtrasModBlockEntities.SANITIZER.get(), position, state);
+		this(MeowsExtrasModBlockEntities.SANITIZER.get(), position, state);
+	}
+
+	protected SanitizerBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state) {
+		super(type, position, state);
 	}
 
 	@Override
@@ -73,7 +76,7 @@ public class SanitizerBlockEntity extends BaseContainerBlockEntity implements Wo
 	}
 
 	@Override
-	public boolean canPlaceItemThroughFace(int index, ItemStack stack, @Nullable Direction direction) {
+	public boolean canPlaceItemThroughFace(int index, ItemStack stack, Direction direction) {
 		return this.canPlaceItem(index, stack);
 	}
 

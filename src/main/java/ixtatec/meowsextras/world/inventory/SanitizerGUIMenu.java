@@ -10,10 +10,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * The block entity's slots above the player's inventory. On the client the slots stand over an empty
- * container of the same size, which the server's changes fill.
- */
 public class SanitizerGUIMenu extends AbstractContainerMenu {
 	private final Container container;
 

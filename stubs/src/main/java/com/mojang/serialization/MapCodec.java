@@ -1,16 +1,8 @@
-// Stand-in for DataFixerUpper (see README): a codec that rebuilds a value, kept as its factory.
+// Stand-in.
 package com.mojang.serialization;
-
-import java.util.function.Supplier;
-
+import java.util.function.*;
 public final class MapCodec<A> {
 	private final Supplier<A> factory;
-
-	public MapCodec(Supplier<A> factory) {
-		this.factory = factory;
-	}
-
-	public A create() {
-		return factory.get();
-	}
+	public MapCodec(Supplier<A> factory) { this.factory = factory; }
+	public A create() { return factory.get(); }
 }

@@ -1,13 +1,8 @@
-// Stand-in for JEI (see README): a mod's JEI plugin.
+// Stand-in.
 package mezz.jei.api;
-
-import mezz.jei.api.registration.IRecipeRegistration;
-
-import net.minecraft.resources.ResourceLocation;
-
+import mezz.jei.api.registration.*;
+import net.minecraft.resources.*;
 public interface IModPlugin {
 	ResourceLocation getPluginUid();
-
-	default void registerRecipes(IRecipeRegistration registration) {
-	}
+	default void registerRecipes(IRecipeRegistration registration) { }
 }

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft (see README): an advancement, kept as its criterion names.
+// Stand-in.
 package net.minecraft.advancements;
-
-import java.util.List;
-
+import java.util.*;
 public record Advancement(List<String> criteria) {
 }

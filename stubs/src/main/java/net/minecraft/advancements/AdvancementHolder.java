@@ -1,7 +1,5 @@
-// Stand-in for Minecraft (see README): an advancement with its id.
+// Stand-in.
 package net.minecraft.advancements;
-
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.resources.*;
 public record AdvancementHolder(ResourceLocation id, Advancement value) {
 }

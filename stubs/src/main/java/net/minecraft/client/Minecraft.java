@@ -1,27 +1,19 @@
-// Stand-in for Minecraft (see README): the integrated client: its player, level, open screen and particles.
+// Stand-in.
 package net.minecraft.client;
-
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.client.player.LocalPlayer;
-
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.particle.*;
+import net.minecraft.client.player.*;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer player;
 	public ClientLevel level;
 	public Screen screen;
 	public final ParticleEngine particleEngine = new ParticleEngine();
-
-	public static Minecraft getInstance() {
-		return INSTANCE;
-	}
-
+	public static Minecraft getInstance() { return INSTANCE; }
 	public void setScreen(Screen screen) {
-		if (this.screen != null)
-			this.screen.removed();
+		if (this.screen != null) this.screen.removed();
 		this.screen = screen;
-		if (screen != null)
-			screen.init(this, 427, 240);
+		if (screen != null) screen.init(this, 427, 240);
 	}
 }

@@ -1,33 +1,12 @@
-// Stand-in for Minecraft (see README): the six block faces.
+// Stand-in.
 package net.minecraft.core;
-
 public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
-
 	private final int x, y, z;
-
-	Direction(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public int getStepX() {
-		return x;
-	}
-
-	public int getStepY() {
-		return y;
-	}
-
-	public int getStepZ() {
-		return z;
-	}
-
-	public Direction getOpposite() {
-		return values()[ordinal() ^ 1];
-	}
-
+	Direction(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+	public int getStepX() { return x; }
+	public int getStepY() { return y; }
+	public int getStepZ() { return z; }
 	public float toYRot() {
 		return switch (this) {
 			case SOUTH -> 0;
@@ -36,9 +15,5 @@ public enum Direction {
 			case EAST -> 270;
 			default -> 0;
 		};
-	}
-
-	public enum Axis {
-		X, Y, Z
 	}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft (see README): access to registries while saving and loading.
+// Stand-in.
 package net.minecraft.core;
-
 public interface HolderLookup {
 	interface Provider {
 	}

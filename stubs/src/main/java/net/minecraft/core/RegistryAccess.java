@@ -1,7 +1,5 @@
-// Stand-in for Minecraft (see README): the registries a level works with (the built-in ones here).
+// Stand-in.
 package net.minecraft.core;
-
 public interface RegistryAccess extends HolderLookup.Provider {
-	RegistryAccess EMPTY = new RegistryAccess() {
-	};
+	RegistryAccess EMPTY = new RegistryAccess() { };
 }

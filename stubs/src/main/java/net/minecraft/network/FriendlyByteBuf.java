@@ -1,36 +1,12 @@
-// Stand-in for Minecraft (see README): a packet buffer; values are read back in the order written.
+// Stand-in.
 package net.minecraft.network;
-
-import java.util.ArrayDeque;
-import java.util.Deque;
-
+import java.util.*;
 public class FriendlyByteBuf {
 	private final Deque<Object> values = new ArrayDeque<>();
-
-	public FriendlyByteBuf writeInt(int value) {
-		values.add(value);
-		return this;
-	}
-
-	public int readInt() {
-		return (Integer) values.remove();
-	}
-
-	public FriendlyByteBuf writeDouble(double value) {
-		values.add(value);
-		return this;
-	}
-
-	public double readDouble() {
-		return (Double) values.remove();
-	}
-
-	public FriendlyByteBuf writeBoolean(boolean value) {
-		values.add(value);
-		return this;
-	}
-
-	public boolean readBoolean() {
-		return (Boolean) values.remove();
-	}
+	public FriendlyByteBuf writeInt(int value) { values.add(value); return this; }
+	public int readInt() { return (Integer) values.remove(); }
+	public FriendlyByteBuf writeDouble(double value) { values.add(value); return this; }
+	public double readDouble() { return (Double) values.remove(); }
+	public FriendlyByteBuf writeBoolean(boolean value) { values.add(value); return this; }
+	public boolean readBoolean() { return (Boolean) values.remove(); }
 }

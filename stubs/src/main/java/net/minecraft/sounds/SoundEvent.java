@@ -1,10 +1,6 @@
-// Stand-in for Minecraft (see README): a sound, known by its id.
+// Stand-in.
 package net.minecraft.sounds;
-
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.resources.*;
 public record SoundEvent(ResourceLocation location) {
-	public static SoundEvent createVariableRangeEvent(ResourceLocation location) {
-		return new SoundEvent(location);
-	}
+	public static SoundEvent createVariableRangeEvent(ResourceLocation location) { return new SoundEvent(location); }
 }

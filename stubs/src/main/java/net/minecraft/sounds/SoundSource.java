@@ -1,6 +1,5 @@
-// Stand-in for Minecraft (see README): sound categories.
+// Stand-in.
 package net.minecraft.sounds;
-
 public enum SoundSource {
-	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+	NEUTRAL, VOICE
 }

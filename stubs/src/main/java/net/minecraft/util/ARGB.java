@@ -1,8 +1,5 @@
-// Stand-in for Minecraft (see README): colour helpers.
+// Stand-in.
 package net.minecraft.util;
-
 public class ARGB {
-	public static int opaque(int color) {
-		return color | 0xFF000000;
-	}
+	public static int opaque(int color) { return color | 0xFF000000; }
 }

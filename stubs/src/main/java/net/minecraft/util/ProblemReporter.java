@@ -1,7 +1,5 @@
-// Stand-in for Minecraft (see README): where save problems are reported (nowhere here).
+// Stand-in.
 package net.minecraft.util;
-
 public interface ProblemReporter {
-	ProblemReporter DISCARDING = new ProblemReporter() {
-	};
+	ProblemReporter DISCARDING = new ProblemReporter() { };
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft (see README): yes, no or default.
+// Stand-in.
 package net.minecraft.util;
-
 public enum TriState {
-	TRUE, DEFAULT, FALSE
+	TRUE, DEFAULT
 }

@@ -1,25 +1,17 @@
-// Stand-in for Minecraft (see README): container helpers, including saving stacks by slot.
+// Stand-in.
 package net.minecraft.world;
-
-import java.util.List;
-import java.util.function.Predicate;
-
-import net.minecraft.core.NonNullList;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.storage.ValueInput;
-import net.minecraft.world.level.storage.ValueOutput;
-
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.storage.*;
 public class ContainerHelper {
 	public static ItemStack removeItem(List<ItemStack> stacks, int slot, int amount) {
 		return slot >= 0 && slot < stacks.size() && !stacks.get(slot).isEmpty() && amount > 0 ? stacks.get(slot).split(amount) : ItemStack.EMPTY;
 	}
-
-	public static ItemStack takeItem(List<ItemStack> stacks, int slot) {
-		return slot >= 0 && slot < stacks.size() ? stacks.set(slot, ItemStack.EMPTY) : ItemStack.EMPTY;
-	}
-
+	public static ItemStack takeItem(List<ItemStack> stacks, int slot) { return slot >= 0 && slot < stacks.size() ? stacks.set(slot, ItemStack.EMPTY) : ItemStack.EMPTY; }
 	public static void saveAllItems(ValueOutput output, NonNullList<ItemStack> items) {
 		ValueOutput list = output.child("Items");
 		for (int i = 0; i < items.size(); i++)
@@ -30,7 +22,6 @@ public class ContainerHelper {
 				slot.putInt("damage", items.get(i).getDamageValue());
 			}
 	}
-
 	public static void loadAllItems(ValueInput input, NonNullList<ItemStack> items) {
 		items.clear();
 		input.child("Items").ifPresent(list -> {
@@ -44,17 +35,13 @@ public class ContainerHelper {
 			}
 		});
 	}
-
 	public static int clearOrCountMatchingItems(Container container, Predicate<ItemStack> predicate, int maxCount, boolean simulate) {
 		int found = 0;
 		for (int i = 0; i < container.getContainerSize(); i++) {
 			ItemStack stack = container.getItem(i);
 			int take = predicate.test(stack) ? (maxCount < 0 ? stack.getCount() : Math.min(maxCount - found, stack.getCount())) : 0;
 			found += take;
-			if (take > 0 && !simulate) {
-				stack.shrink(take);
-				container.setChanged();
-			}
+			if (take > 0 && !simulate) { stack.shrink(take); container.setChanged(); }
 		}
 		return found;
 	}

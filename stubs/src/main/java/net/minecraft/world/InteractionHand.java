@@ -1,6 +1,5 @@
-// Stand-in for Minecraft (see README): the player's hands.
+// Stand-in.
 package net.minecraft.world;
-
 public enum InteractionHand {
 	MAIN_HAND, OFF_HAND
 }

@@ -1,19 +1,10 @@
-// Stand-in for Minecraft (see README): the outcome of a use or click.
+// Stand-in.
 package net.minecraft.world;
-
 public interface InteractionResult {
-	InteractionResult SUCCESS = new InteractionResult() {
-	};
-	InteractionResult CONSUME = new InteractionResult() {
-	};
-	InteractionResult FAIL = new InteractionResult() {
-	};
-	InteractionResult PASS = new InteractionResult() {
-	};
-	InteractionResult TRY_WITH_EMPTY_HAND = new InteractionResult() {
-	};
-
-	default boolean consumesAction() {
-		return this == SUCCESS || this == CONSUME;
-	}
+	InteractionResult SUCCESS = new InteractionResult() { };
+	InteractionResult CONSUME = new InteractionResult() { };
+	InteractionResult FAIL = new InteractionResult() { };
+	InteractionResult PASS = new InteractionResult() { };
+	InteractionResult TRY_WITH_EMPTY_HAND = new InteractionResult() { };
+	default boolean consumesAction() { return this == SUCCESS || this == CONSUME; }
 }

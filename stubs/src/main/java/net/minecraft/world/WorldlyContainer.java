@@ -1,13 +1,9 @@
-// Stand-in for Minecraft (see README): a container that exposes slots per face.
+// Stand-in.
 package net.minecraft.world;
-
-import net.minecraft.core.Direction;
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
 public interface WorldlyContainer extends Container {
 	int[] getSlotsForFace(Direction side);
-
 	boolean canPlaceItemThroughFace(int slot, ItemStack stack, Direction direction);
-
 	boolean canTakeItemThroughFace(int slot, ItemStack stack, Direction direction);
 }

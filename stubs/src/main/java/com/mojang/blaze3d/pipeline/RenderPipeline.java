@@ -1,5 +1,4 @@
-// Stand-in for Minecraft (see README): a render pipeline, known by name.
+// Stand-in.
 package com.mojang.blaze3d.pipeline;
-
 public record RenderPipeline(String name) {
 }

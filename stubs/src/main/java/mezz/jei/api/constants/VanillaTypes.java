@@ -1,10 +1,7 @@
-// Stand-in for JEI (see README): the vanilla ingredient kinds.
+// Stand-in.
 package mezz.jei.api.constants;
-
-import mezz.jei.api.ingredients.IIngredientType;
-
-import net.minecraft.world.item.ItemStack;
-
+import mezz.jei.api.ingredients.*;
+import net.minecraft.world.item.*;
 public final class VanillaTypes {
-	public static final IIngredientType<ItemStack> ITEM_STACK = () -> ItemStack.class;
+	public static final IIngredientType<ItemStack> ITEM_STACK = new IIngredientType<>() { };
 }

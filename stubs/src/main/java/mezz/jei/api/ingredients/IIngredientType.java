@@ -1,6 +1,4 @@
-// Stand-in for JEI (see README): a kind of ingredient.
+// Stand-in.
 package mezz.jei.api.ingredients;
-
 public interface IIngredientType<T> {
-	Class<? extends T> getIngredientClass();
 }

@@ -1,12 +1,8 @@
-// Stand-in for JEI (see README): where plugins add recipes and information pages.
+// Stand-in.
 package mezz.jei.api.registration;
-
-import java.util.List;
-
-import mezz.jei.api.ingredients.IIngredientType;
-
-import net.minecraft.network.chat.Component;
-
+import java.util.*;
+import mezz.jei.api.ingredients.*;
+import net.minecraft.network.chat.*;
 public interface IRecipeRegistration {
 	<T> void addIngredientInfo(List<T> ingredients, IIngredientType<T> ingredientType, Component... descriptionComponents);
 }

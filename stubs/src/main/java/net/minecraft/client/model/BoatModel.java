@@ -1,14 +1,7 @@
-// Stand-in for Minecraft (see README): boat geometry.
+// Stand-in.
 package net.minecraft.client.model;
-
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-
+import net.minecraft.client.model.geom.builders.*;
 public class BoatModel {
-	public static LayerDefinition createBoatModel() {
-		return new LayerDefinition("boat");
-	}
-
-	public static LayerDefinition createChestBoatModel() {
-		return new LayerDefinition("chest_boat");
-	}
+	public static LayerDefinition createBoatModel() { return new LayerDefinition("boat"); }
+	public static LayerDefinition createChestBoatModel() { return new LayerDefinition("chest_boat"); }
 }

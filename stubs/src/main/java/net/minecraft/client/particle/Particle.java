@@ -1,10 +1,8 @@
-// Stand-in for Minecraft (see README): a particle that moves, falls with its gravity, slows by friction and ends after its lifetime.
+// Stand-in.
 package net.minecraft.client.particle;
-
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.phys.AABB;
-
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.util.*;
+import net.minecraft.world.phys.*;
 public abstract class Particle {
 	protected final ClientLevel level;
 	protected final RandomSource random = RandomSource.create();
@@ -13,7 +11,6 @@ public abstract class Particle {
 	protected float bbWidth = 0.6F, bbHeight = 1.8F, gravity, friction = 0.98F, alpha = 1.0F;
 	protected int age, lifetime;
 	private AABB bb;
-
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.level = level;
 		setSize(0.2F, 0.2F);
@@ -23,61 +20,29 @@ public abstract class Particle {
 		zo = z;
 		lifetime = (int) (4.0F / (random.nextFloat() * 0.9F + 0.1F));
 	}
-
-	public Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
-		this(level, x, y, z);
-		this.xd = xd;
-		this.yd = yd;
-		this.zd = zd;
-	}
-
+	public Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) { this(level, x, y, z); this.xd = xd; this.yd = yd; this.zd = zd; }
 	public void tick() {
 		xo = x;
 		yo = y;
 		zo = z;
-		if (age++ >= lifetime) {
-			remove();
-			return;
-		}
+		if (age++ >= lifetime) { remove(); return; }
 		yd -= 0.04 * gravity;
 		move(xd, yd, zd);
 		xd *= friction;
 		yd *= friction;
 		zd *= friction;
 	}
-
-	public void move(double x, double y, double z) {
-		setPos(this.x + x, this.y + y, this.z + z);
-	}
-
-	protected void setSize(float width, float height) {
-		bbWidth = width;
-		bbHeight = height;
-		setPos(x, y, z);
-	}
-
+	public void move(double x, double y, double z) { setPos(this.x + x, this.y + y, this.z + z); }
+	protected void setSize(float width, float height) { bbWidth = width; bbHeight = height; setPos(x, y, z); }
 	public void setPos(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
 		bb = new AABB(x - bbWidth / 2, y, z - bbWidth / 2, x + bbWidth / 2, y + bbHeight, z + bbWidth / 2);
 	}
-
-	public AABB getBoundingBox() {
-		return bb;
-	}
-
-	public int getLifetime() {
-		return lifetime;
-	}
-
-	public void remove() {
-		removed = true;
-	}
-
-	public boolean isAlive() {
-		return !removed;
-	}
-
+	public AABB getBoundingBox() { return bb; }
+	public int getLifetime() { return lifetime; }
+	public void remove() { removed = true; }
+	public boolean isAlive() { return !removed; }
 	public abstract ParticleRenderType getRenderType();
 }

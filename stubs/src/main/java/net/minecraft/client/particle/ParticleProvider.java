@@ -1,10 +1,7 @@
-// Stand-in for Minecraft (see README): makes particles of one kind.
+// Stand-in.
 package net.minecraft.client.particle;
-
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.core.particles.ParticleOptions;
-
-@FunctionalInterface
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.core.particles.*;
 public interface ParticleProvider<T extends ParticleOptions> {
 	Particle createParticle(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft (see README): the GUI pipeline the screens draw with.
+// Stand-in.
 package net.minecraft.client.renderer;
-
-import com.mojang.blaze3d.pipeline.RenderPipeline;
-
+import com.mojang.blaze3d.pipeline.*;
 public class RenderPipelines {
 	public static final RenderPipeline GUI_TEXTURED = new RenderPipeline("gui_textured");
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft (see README): the point of an entity that looks at something.
+// Stand-in.
 package net.minecraft.commands.arguments;
-
 public class EntityAnchorArgument {
 	public enum Anchor {
 		FEET, EYES

@@ -1,21 +1,13 @@
-// Stand-in for Minecraft (see README): dispenses a boat of the given type in front of the dispenser.
+// Stand-in.
 package net.minecraft.core.dispenser;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.vehicle.AbstractBoat;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.DispenserBlock;
-
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.vehicle.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
 public class BoatDispenseItemBehavior implements DispenseItemBehavior {
 	private final EntityType<? extends AbstractBoat> type;
-
-	public BoatDispenseItemBehavior(EntityType<? extends AbstractBoat> type) {
-		this.type = type;
-	}
-
+	public BoatDispenseItemBehavior(EntityType<? extends AbstractBoat> type) { this.type = type; }
 	public ItemStack dispense(BlockSource blockSource, ItemStack stack) {
 		Direction direction = blockSource.state().getValue(DispenserBlock.FACING);
 		BlockPos pos = blockSource.pos().relative(direction);

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft (see README): what a dispenser does with an item.
+// Stand-in.
 package net.minecraft.core.dispenser;
-
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.world.item.*;
 public interface DispenseItemBehavior {
 	ItemStack dispense(BlockSource blockSource, ItemStack stack);
 }

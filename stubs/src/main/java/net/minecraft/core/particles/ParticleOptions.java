@@ -1,6 +1,5 @@
-// Stand-in for Minecraft (see README): what a particle is made from.
+// Stand-in.
 package net.minecraft.core.particles;
-
 public interface ParticleOptions {
 	ParticleType<?> getType();
 }

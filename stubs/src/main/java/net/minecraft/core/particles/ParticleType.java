@@ -1,14 +1,5 @@
-// Stand-in for Minecraft (see README): a kind of particle.
+// Stand-in.
 package net.minecraft.core.particles;
-
 public abstract class ParticleType<T extends ParticleOptions> {
-	private final boolean overrideLimiter;
-
-	protected ParticleType(boolean overrideLimiter) {
-		this.overrideLimiter = overrideLimiter;
-	}
-
-	public boolean getOverrideLimiter() {
-		return overrideLimiter;
-	}
+	protected ParticleType(boolean overrideLimiter) { }
 }

@@ -1,26 +1,20 @@
-// Stand-in for Minecraft (see README): the registry keys.
+// Stand-in.
 package net.minecraft.core.registries;
-
-import net.minecraft.core.Registry;
-import net.minecraft.core.particles.ParticleType;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.JukeboxSong;
-import net.minecraft.world.item.alchemy.Potion;
-import net.minecraft.world.item.equipment.EquipmentAsset;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.world.level.material.Fluid;
-
+import net.minecraft.core.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.alchemy.*;
+import net.minecraft.world.item.equipment.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.material.*;
 public class Registries {
 	public static final ResourceKey<Registry<SoundEvent>> SOUND_EVENT = key("sound_event");
 	public static final ResourceKey<Registry<Fluid>> FLUID = key("fluid");
@@ -33,13 +27,9 @@ public class Registries {
 	public static final ResourceKey<Registry<BlockEntityType<?>>> BLOCK_ENTITY_TYPE = key("block_entity_type");
 	public static final ResourceKey<Registry<MenuType<?>>> MENU = key("menu");
 	public static final ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = key("creative_mode_tab");
-	public static final ResourceKey<Registry<Attribute>> ATTRIBUTE = key("attribute");
 	public static final ResourceKey<Registry<Level>> DIMENSION = key("dimension");
 	public static final ResourceKey<Registry<Biome>> BIOME = key("worldgen/biome");
 	public static final ResourceKey<Registry<JukeboxSong>> JUKEBOX_SONG = key("jukebox_song");
 	public static final ResourceKey<Registry<EquipmentAsset>> EQUIPMENT_ASSET = key("equipment_asset");
-
-	private static <T> ResourceKey<Registry<T>> key(String name) {
-		return ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace(name));
-	}
+	private static <T> ResourceKey<Registry<T>> key(String name) { return ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace(name)); }
 }

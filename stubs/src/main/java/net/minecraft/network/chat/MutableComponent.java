@@ -1,19 +1,7 @@
-// Stand-in for Minecraft (see README): a text component.
+// Stand-in.
 package net.minecraft.network.chat;
-
 public class MutableComponent implements Component {
 	private final String text;
-
-	MutableComponent(String text) {
-		this.text = text;
-	}
-
-	public String getString() {
-		return text;
-	}
-
-	@Override
-	public String toString() {
-		return text;
-	}
+	MutableComponent(String text) { this.text = text; }
+	public String getString() { return text; }
 }

@@ -1,16 +1,10 @@
-// Stand-in for Minecraft (see README): a buffer encoder and decoder pair.
+// Stand-in.
 package net.minecraft.network.codec;
-
 public interface StreamCodec<B, V> extends StreamDecoder<B, V>, StreamEncoder<B, V> {
 	static <B, V> StreamCodec<B, V> of(StreamEncoder<B, V> encoder, StreamDecoder<B, V> decoder) {
 		return new StreamCodec<>() {
-			public V decode(B buffer) {
-				return decoder.decode(buffer);
-			}
-
-			public void encode(B buffer, V value) {
-				encoder.encode(buffer, value);
-			}
+			public V decode(B buffer) { return decoder.decode(buffer); }
+			public void encode(B buffer, V value) { encoder.encode(buffer, value); }
 		};
 	}
 }

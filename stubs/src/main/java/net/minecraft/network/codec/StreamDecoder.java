@@ -1,7 +1,5 @@
-// Stand-in for Minecraft (see README): reads a value from a buffer.
+// Stand-in.
 package net.minecraft.network.codec;
-
-@FunctionalInterface
 public interface StreamDecoder<I, T> {
 	T decode(I buffer);
 }

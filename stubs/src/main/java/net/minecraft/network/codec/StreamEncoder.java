@@ -1,7 +1,5 @@
-// Stand-in for Minecraft (see README): writes a value to a buffer.
+// Stand-in.
 package net.minecraft.network.codec;
-
-@FunctionalInterface
 public interface StreamEncoder<O, T> {
 	void encode(O buffer, T value);
 }

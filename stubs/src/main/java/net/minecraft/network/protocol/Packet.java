@@ -1,5 +1,4 @@
-// Stand-in for Minecraft (see README): a packet sent over a connection.
+// Stand-in.
 package net.minecraft.network.protocol;
-
 public interface Packet<T> {
 }

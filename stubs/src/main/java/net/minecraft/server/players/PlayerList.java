@@ -1,19 +1,12 @@
-// Stand-in for Minecraft (see README): the server's players; respawning makes a new player from the old.
+// Stand-in.
 package net.minecraft.server.players;
-
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.Entity;
-import standin.Host;
-
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import standin.*;
 public class PlayerList {
 	private final MinecraftServer server;
-
-	public PlayerList(MinecraftServer server) {
-		this.server = server;
-	}
-
+	public PlayerList(MinecraftServer server) { this.server = server; }
 	public ServerPlayer respawn(ServerPlayer player, boolean keepInventory, Entity.RemovalReason reason) {
 		player.remove(reason);
 		ServerPlayer respawned = new ServerPlayer(server.overworld());
@@ -24,8 +17,5 @@ public class PlayerList {
 		Host.relink(player, respawned);
 		return respawned;
 	}
-
-	public ServerLevel level() {
-		return server.overworld();
-	}
+	public ServerLevel level() { return server.overworld(); }
 }

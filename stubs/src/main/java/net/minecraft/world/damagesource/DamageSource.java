@@ -1,5 +1,4 @@
-// Stand-in for Minecraft (see README): the cause of damage.
+// Stand-in.
 package net.minecraft.world.damagesource;
-
 public record DamageSource(String type) {
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft (see README): effect kinds.
+// Stand-in.
 package net.minecraft.world.effect;
-
 public enum MobEffectCategory {
 	BENEFICIAL, HARMFUL, NEUTRAL
 }

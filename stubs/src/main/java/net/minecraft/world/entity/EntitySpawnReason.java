@@ -1,6 +1,5 @@
-// Stand-in for Minecraft (see README): why an entity was made.
+// Stand-in.
 package net.minecraft.world.entity;
-
 public enum EntitySpawnReason {
-	NATURAL, COMMAND, DISPENSER
+	DISPENSER
 }

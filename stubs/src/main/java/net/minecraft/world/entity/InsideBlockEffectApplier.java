@@ -1,7 +1,5 @@
-// Stand-in for Minecraft (see README): effects that blocks an entity is inside apply to it.
+// Stand-in.
 package net.minecraft.world.entity;
-
 public interface InsideBlockEffectApplier {
-	InsideBlockEffectApplier NOOP = new InsideBlockEffectApplier() {
-	};
+	InsideBlockEffectApplier NOOP = new InsideBlockEffectApplier() { };
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft (see README): entity spawn groups.
+// Stand-in.
 package net.minecraft.world.entity;
-
 public enum MobCategory {
-	MONSTER, CREATURE, MISC
+	CREATURE, MISC
 }

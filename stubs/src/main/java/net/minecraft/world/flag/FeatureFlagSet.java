@@ -1,5 +1,4 @@
-// Stand-in for Minecraft (see README): a set of feature flags.
+// Stand-in.
 package net.minecraft.world.flag;
-
 public final class FeatureFlagSet {
 }

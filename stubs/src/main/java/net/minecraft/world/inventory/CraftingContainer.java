@@ -1,7 +1,5 @@
-// Stand-in for Minecraft (see README): a crafting grid.
+// Stand-in.
 package net.minecraft.world.inventory;
-
-import net.minecraft.world.Container;
-
+import net.minecraft.world.*;
 public interface CraftingContainer extends Container {
 }

@@ -1,27 +1,11 @@
-// Stand-in for Minecraft (see README): the player's own inventory menu with its 2x2 crafting grid.
+// Stand-in.
 package net.minecraft.world.inventory;
-
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 public class InventoryMenu extends AbstractContainerMenu {
 	private final CraftingContainer craftSlots = new TransientCraftingContainer(this, 2, 2);
-
-	public InventoryMenu(Inventory playerInventory, boolean active, Player owner) {
-		super(null, 0);
-		addStandardInventorySlots(playerInventory, 8, 84);
-	}
-
-	public CraftingContainer getCraftSlots() {
-		return craftSlots;
-	}
-
-	public ItemStack quickMoveStack(Player player, int index) {
-		return ItemStack.EMPTY;
-	}
-
-	public boolean stillValid(Player player) {
-		return true;
-	}
+	public InventoryMenu(Inventory playerInventory, boolean active, Player owner) { super(null, 0); addStandardInventorySlots(playerInventory, 8, 84); }
+	public CraftingContainer getCraftSlots() { return craftSlots; }
+	public ItemStack quickMoveStack(Player player, int index) { return ItemStack.EMPTY; }
+	public boolean stillValid(Player player) { return true; }
 }

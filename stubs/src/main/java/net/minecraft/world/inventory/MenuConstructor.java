@@ -1,10 +1,6 @@
-// Stand-in for Minecraft (see README): makes a menu for a player.
+// Stand-in.
 package net.minecraft.world.inventory;
-
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-
-@FunctionalInterface
+import net.minecraft.world.entity.player.*;
 public interface MenuConstructor {
 	AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player);
 }

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft (see README): a crafting grid that lives with its menu.
+// Stand-in.
 package net.minecraft.world.inventory;
-
-import net.minecraft.world.SimpleContainer;
-
+import net.minecraft.world.*;
 public class TransientCraftingContainer extends SimpleContainer implements CraftingContainer {
-	public TransientCraftingContainer(AbstractContainerMenu menu, int width, int height) {
-		super(width * height);
-	}
+	public TransientCraftingContainer(AbstractContainerMenu menu, int width, int height) { super(width * height); }
 }

@@ -1,18 +1,7 @@
-// Stand-in for Minecraft (see README): the item of a boat type.
+// Stand-in.
 package net.minecraft.world.item;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.vehicle.AbstractBoat;
-
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.vehicle.*;
 public class BoatItem extends Item {
-	private final EntityType<? extends AbstractBoat> entityType;
-
-	public BoatItem(EntityType<? extends AbstractBoat> entityType, Item.Properties properties) {
-		super(properties);
-		this.entityType = entityType;
-	}
-
-	public EntityType<? extends AbstractBoat> getEntityType() {
-		return entityType;
-	}
+	public BoatItem(EntityType<? extends AbstractBoat> entityType, Item.Properties properties) { super(properties); }
 }

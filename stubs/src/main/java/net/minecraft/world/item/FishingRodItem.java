@@ -1,8 +1,5 @@
-// Stand-in for Minecraft (see README): fishing rod.
+// Stand-in.
 package net.minecraft.world.item;
-
 public class FishingRodItem extends Item {
-	public FishingRodItem(Item.Properties properties) {
-		super(properties);
-	}
+	public FishingRodItem(Item.Properties properties) { super(properties); }
 }

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft (see README): a hoe.
+// Stand-in.
 package net.minecraft.world.item;
-
 public class HoeItem extends Item {
-	public HoeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(properties.durability(material.durability()));
-	}
+	public HoeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) { super(properties.durability(material.durability())); }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft (see README): a jukebox song (data, not written here).
+// Stand-in.
 package net.minecraft.world.item;
-
 public class JukeboxSong {
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft (see README): item rarities.
+// Stand-in.
 package net.minecraft.world.item;
-
 public enum Rarity {
 	COMMON, UNCOMMON, RARE, EPIC
 }

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft (see README): shears.
+// Stand-in.
 package net.minecraft.world.item;
-
 public class ShearsItem extends Item {
-	public ShearsItem(Item.Properties properties) {
-		super(properties);
-	}
+	public ShearsItem(Item.Properties properties) { super(properties); }
 }

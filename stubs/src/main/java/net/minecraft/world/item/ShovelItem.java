@@ -1,8 +1,5 @@
-// Stand-in for Minecraft (see README): a shovel.
+// Stand-in.
 package net.minecraft.world.item;
-
 public class ShovelItem extends Item {
-	public ShovelItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(properties.durability(material.durability()));
-	}
+	public ShovelItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) { super(properties.durability(material.durability())); }
 }

@@ -1,11 +1,6 @@
-// Stand-in for Minecraft (see README): the item of a sign, placing its standing or wall block.
+// Stand-in.
 package net.minecraft.world.item;
-
-import net.minecraft.world.level.block.Block;
-
+import net.minecraft.world.level.block.*;
 public class SignItem extends BlockItem {
-	public SignItem(Block block, Block wallBlock, Item.Properties properties) {
-		super(block, properties);
-		BY_BLOCK.put(wallBlock, this);
-	}
+	public SignItem(Block block, Block wallBlock, Item.Properties properties) { super(block, properties); BY_BLOCK.put(wallBlock, this); }
 }

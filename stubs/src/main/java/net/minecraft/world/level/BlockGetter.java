@@ -1,15 +1,11 @@
-// Stand-in for Minecraft (see README): reads blocks.
+// Stand-in.
 package net.minecraft.world.level;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FluidState;
-
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 public interface BlockGetter {
 	BlockEntity getBlockEntity(BlockPos pos);
-
 	BlockState getBlockState(BlockPos pos);
-
 	FluidState getFluidState(BlockPos pos);
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft (see README): game modes.
+// Stand-in.
 package net.minecraft.world.level;
-
 public enum GameType {
-	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR
+	SURVIVAL, CREATIVE, SPECTATOR
 }

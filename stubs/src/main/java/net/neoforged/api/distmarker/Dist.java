@@ -1,6 +1,5 @@
-// Stand-in for NeoForge (see README): the physical sides.
+// Stand-in.
 package net.neoforged.api.distmarker;
-
 public enum Dist {
 	CLIENT, DEDICATED_SERVER
 }

@@ -1,17 +1,9 @@
-// Stand-in for NeoForge (see README): marks a class whose static listeners the loader attaches.
+// Stand-in.
 package net.neoforged.fml.common;
-
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
-
-import net.neoforged.api.distmarker.Dist;
-
+import java.lang.annotation.*;
+import net.neoforged.api.distmarker.*;
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface EventBusSubscriber {
 	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
-
-	String modid() default "";
 }

@@ -1,5 +1,4 @@
-// Stand-in for NeoForge (see README): marks events of the mod bus.
+// Stand-in.
 package net.neoforged.fml.event;
-
 public interface IModBusEvent {
 }

@@ -1,7 +1,5 @@
-// Stand-in for NeoForge (see README): gives a capability of an object for a context.
+// Stand-in.
 package net.neoforged.neoforge.capabilities;
-
-@FunctionalInterface
 public interface ICapabilityProvider<O, C, T> {
 	T getCapability(O object, C context);
 }

@@ -1,22 +1,11 @@
-// Stand-in for NeoForge (see README): an action a tool can perform, interned by name.
+// Stand-in.
 package net.neoforged.neoforge.common;
-
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
+import java.util.*;
+import java.util.concurrent.*;
 public final class ItemAbility {
 	private static final Map<String, ItemAbility> ABILITIES = new ConcurrentHashMap<>();
 	private final String name;
-
-	private ItemAbility(String name) {
-		this.name = name;
-	}
-
-	public static ItemAbility get(String name) {
-		return ABILITIES.computeIfAbsent(name, ItemAbility::new);
-	}
-
-	public String name() {
-		return name;
-	}
+	private ItemAbility(String name) { this.name = name; }
+	public static ItemAbility get(String name) { return ABILITIES.computeIfAbsent(name, ItemAbility::new); }
+	public String name() { return name; }
 }

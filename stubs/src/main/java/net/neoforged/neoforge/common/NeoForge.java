@@ -1,13 +1,9 @@
-// Stand-in for NeoForge (see README): the game event bus, built with the real bus library.
+// Stand-in.
 package net.neoforged.neoforge.common;
-
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.event.IModBusEvent;
-
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
 public class NeoForge {
 	public static final IEventBus EVENT_BUS = BusBuilder.builder().classChecker(eventType -> {
-		if (IModBusEvent.class.isAssignableFrom(eventType))
-			throw new IllegalArgumentException("Mod bus event " + eventType + " posted or listened to on the game bus");
+		if (IModBusEvent.class.isAssignableFrom(eventType)) throw new IllegalArgumentException("Mod bus event " + eventType + " posted or listened to on the game bus");
 	}).build();
 }

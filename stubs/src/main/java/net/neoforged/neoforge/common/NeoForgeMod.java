@@ -1,10 +1,7 @@
-// Stand-in for NeoForge (see README): attributes that NeoForge adds.
+// Stand-in.
 package net.neoforged.neoforge.common;
-
-import net.minecraft.core.Holder;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-
+import net.minecraft.core.*;
+import net.minecraft.world.entity.ai.attributes.*;
 public class NeoForgeMod {
-	public static final Holder<Attribute> SWIM_SPEED = Attributes.register("swim_speed", 1, 0, 1024);
+	public static final Holder<Attribute> SWIM_SPEED = Attributes.register("swim_speed", 1);
 }

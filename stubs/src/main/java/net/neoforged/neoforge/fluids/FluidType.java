@@ -1,15 +1,9 @@
-// Stand-in for NeoForge (see README): a fluid's type.
+// Stand-in.
 package net.neoforged.neoforge.fluids;
-
 public class FluidType {
 	public static final FluidType EMPTY = new FluidType(Properties.create());
-
-	public FluidType(Properties properties) {
-	}
-
+	public FluidType(Properties properties) { }
 	public static final class Properties {
-		public static Properties create() {
-			return new Properties();
-		}
+		public static Properties create() { return new Properties(); }
 	}
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft (see README): something drawn on a screen.
+// Stand-in.
 package net.minecraft.client.gui.components;
-
-import net.minecraft.client.gui.GuiGraphics;
-
+import net.minecraft.client.gui.*;
 public interface Renderable {
 	void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick);
 }

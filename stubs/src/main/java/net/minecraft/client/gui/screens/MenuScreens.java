@@ -1,30 +1,19 @@
-// Stand-in for Minecraft (see README): the screen factory of each menu type; opens a menu's screen on the client.
+// Stand-in.
 package net.minecraft.client.gui.screens;
-
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Optional;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.inventory.MenuAccess;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
-
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 public class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
-
 	public static <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void register(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
-		if (SCREENS.put(type, factory) != null)
-			throw new IllegalStateException("Duplicate attempt to register a screen for " + type);
+		if (SCREENS.put(type, factory) != null) throw new IllegalStateException("Duplicate attempt to register a screen for " + type);
 	}
-
-	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> Optional<ScreenConstructor<T, ?>> getScreenFactory(MenuType<T> type) {
 		return Optional.ofNullable((ScreenConstructor<T, ?>) SCREENS.get(type));
 	}
-
 	public static <T extends AbstractContainerMenu> void create(MenuType<T> type, Minecraft minecraft, int containerId, Component title) {
 		getScreenFactory(type).ifPresent(factory -> {
 			Screen screen = factory.create(type.create(containerId, minecraft.player.getInventory()), minecraft.player.getInventory(), title);
@@ -32,7 +21,6 @@ public class MenuScreens {
 			minecraft.setScreen(screen);
 		});
 	}
-
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> {
 		U create(T menu, Inventory inventory, Component title);
 	}

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft (see README): chunk render layers.
+// Stand-in.
 package net.minecraft.client.renderer.chunk;
-
 public enum ChunkSectionLayer {
-	SOLID, CUTOUT_MIPPED, CUTOUT, TRANSLUCENT, TRIPWIRE
+	SOLID, TRANSLUCENT
 }

@@ -1,12 +1,8 @@
-// Stand-in for Minecraft (see README): makes an entity renderer.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.world.entity.Entity;
-
-@FunctionalInterface
+import net.minecraft.world.entity.*;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T, ?> create(Context context);
-
 	class Context {
 	}
 }

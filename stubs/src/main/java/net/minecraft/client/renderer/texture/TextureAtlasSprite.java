@@ -1,7 +1,5 @@
-// Stand-in for Minecraft (see README): a sprite in a texture atlas, known by name.
+// Stand-in.
 package net.minecraft.client.renderer.texture;
-
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.resources.*;
 public record TextureAtlasSprite(ResourceLocation contents) {
 }

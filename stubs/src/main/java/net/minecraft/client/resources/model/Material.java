@@ -1,7 +1,5 @@
-// Stand-in for Minecraft (see README): a texture in an atlas.
+// Stand-in.
 package net.minecraft.client.resources.model;
-
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.resources.*;
 public record Material(ResourceLocation atlasLocation, ResourceLocation texture) {
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft (see README): carries a mod payload to the client.
+// Stand-in.
 package net.minecraft.network.protocol.common;
-
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.common.custom.*;
 public record ClientboundCustomPayloadPacket(CustomPacketPayload payload) implements Packet<Object> {
 }

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft (see README): closes the client's menu.
+// Stand-in.
 package net.minecraft.network.protocol.game;
-
-import net.minecraft.network.protocol.Packet;
-
+import net.minecraft.network.protocol.*;
 public record ClientboundContainerClosePacket(int getContainerId) implements Packet<Object> {
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft (see README): a level event.
+// Stand-in.
 package net.minecraft.network.protocol.game;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.protocol.Packet;
-
+import net.minecraft.core.*;
+import net.minecraft.network.protocol.*;
 public record ClientboundLevelEventPacket(int getType, BlockPos getPos, int getData, boolean isGlobalEvent) implements Packet<Object> {
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft (see README): opens a menu on the client.
+// Stand-in.
 package net.minecraft.network.protocol.game;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.network.protocol.Packet;
-
+import net.minecraft.network.chat.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.inventory.*;
 public record ClientboundOpenScreenPacket(int getContainerId, MenuType<?> getType, Component getTitle) implements Packet<Object> {
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft (see README): the player's abilities.
+// Stand-in.
 package net.minecraft.network.protocol.game;
-
-import net.minecraft.world.entity.player.Abilities;
-import net.minecraft.network.protocol.Packet;
-
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.entity.player.*;
 public record ClientboundPlayerAbilitiesPacket(Abilities abilities) implements Packet<Object> {
 }

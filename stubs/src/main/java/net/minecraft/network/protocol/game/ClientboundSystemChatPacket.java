@@ -1,8 +1,6 @@
-// Stand-in for Minecraft (see README): a chat or action-bar message.
+// Stand-in.
 package net.minecraft.network.protocol.game;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.Packet;
-
+import net.minecraft.network.chat.*;
+import net.minecraft.network.protocol.*;
 public record ClientboundSystemChatPacket(Component content, boolean overlay) implements Packet<Object> {
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft (see README): an entity's effect.
+// Stand-in.
 package net.minecraft.network.protocol.game;
-
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.network.protocol.Packet;
-
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.effect.*;
 public record ClientboundUpdateMobEffectPacket(int getEntityId, MobEffectInstance effect, boolean blend) implements Packet<Object> {
 }

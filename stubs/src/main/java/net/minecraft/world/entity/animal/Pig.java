@@ -1,12 +1,7 @@
-// Stand-in for Minecraft (see README): a plain vanilla mob.
+// Stand-in.
 package net.minecraft.world.entity.animal;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 public class Pig extends Mob {
-	public Pig(EntityType<? extends Pig> type, Level level) {
-		super(type, level);
-	}
+	public Pig(EntityType<? extends Pig> type, Level level) { super(type, level); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft (see README): which tooltip parts are shown.
+// Stand-in.
 package net.minecraft.world.item.component;
-
 public record TooltipDisplay(boolean hideTooltip) {
 	public static final TooltipDisplay DEFAULT = new TooltipDisplay(false);
 }

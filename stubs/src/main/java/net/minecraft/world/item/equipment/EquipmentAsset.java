@@ -1,5 +1,4 @@
-// Stand-in for Minecraft (see README): an equipment model id.
+// Stand-in.
 package net.minecraft.world.item.equipment;
-
 public interface EquipmentAsset {
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft (see README): the equipment asset registry key.
+// Stand-in.
 package net.minecraft.world.item.equipment;
-
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 public interface EquipmentAssets {
 	ResourceKey<? extends Registry<EquipmentAsset>> ROOT_ID = Registries.EQUIPMENT_ASSET;
 }

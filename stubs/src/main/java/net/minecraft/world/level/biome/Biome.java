@@ -1,5 +1,4 @@
-// Stand-in for Minecraft (see README): a biome; its tags are on its holder.
+// Stand-in.
 package net.minecraft.world.level.biome;
-
 public class Biome {
 }

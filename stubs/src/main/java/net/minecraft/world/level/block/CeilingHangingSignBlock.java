@@ -1,20 +1,10 @@
-// Stand-in for Minecraft (see README): a ceiling hanging sign.
+// Stand-in.
 package net.minecraft.world.level.block;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.HangingSignBlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.WoodType;
-
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 public class CeilingHangingSignBlock extends SignBlock {
-	public CeilingHangingSignBlock(WoodType type, BlockBehaviour.Properties properties) {
-		super(type, properties);
-	}
-
-	@Override
-	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
-		return new HangingSignBlockEntity(pos, state);
-	}
+	public CeilingHangingSignBlock(WoodType type, BlockBehaviour.Properties properties) { super(type, properties); }
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) { return new HangingSignBlockEntity(pos, state); }
 }

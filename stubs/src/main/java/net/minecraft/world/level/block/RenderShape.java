@@ -1,6 +1,5 @@
-// Stand-in for Minecraft (see README): how a block is drawn.
+// Stand-in.
 package net.minecraft.world.level.block;
-
 public enum RenderShape {
 	INVISIBLE, MODEL
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft (see README): a block's sound set.
+// Stand-in.
 package net.minecraft.world.level.block;
-
 public record SoundType(String name) {
 	public static final SoundType EMPTY = new SoundType("empty");
 	public static final SoundType WOOD = new SoundType("wood");
@@ -14,5 +13,4 @@ public record SoundType(String name) {
 	public static final SoundType NETHERRACK = new SoundType("netherrack");
 	public static final SoundType DEEPSLATE = new SoundType("deepslate");
 	public static final SoundType MOSS = new SoundType("moss");
-	public static final SoundType AMETHYST = new SoundType("amethyst");
 }

@@ -1,14 +1,8 @@
-// Stand-in for Minecraft (see README): a plant; its codec comes from the subclass.
+// Stand-in.
 package net.minecraft.world.level.block;
-
-import com.mojang.serialization.MapCodec;
-
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
+import com.mojang.serialization.*;
+import net.minecraft.world.level.block.state.*;
 public abstract class VegetationBlock extends Block {
-	protected VegetationBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
-
+	protected VegetationBlock(BlockBehaviour.Properties properties) { super(properties); }
 	protected abstract MapCodec<? extends VegetationBlock> codec();
 }

@@ -1,11 +1,7 @@
-// Stand-in for Minecraft (see README): a wall sign.
+// Stand-in.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.WoodType;
-
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 public class WallSignBlock extends SignBlock {
-	public WallSignBlock(WoodType type, BlockBehaviour.Properties properties) {
-		super(type, properties);
-	}
+	public WallSignBlock(WoodType type, BlockBehaviour.Properties properties) { super(type, properties); }
 }

@@ -1,34 +1,13 @@
-// Stand-in for Minecraft (see README): a fluid state.
+// Stand-in.
 package net.minecraft.world.level.material;
-
-import java.util.Map;
-
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateHolder;
-import net.minecraft.world.level.block.state.properties.Property;
-
+import java.util.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 public final class FluidState extends StateHolder<Fluid, FluidState> {
-	public FluidState(Fluid owner, Map<Property<?>, Comparable<?>> values, Map<Map<Property<?>, Comparable<?>>, FluidState> table) {
-		super(owner, values, table);
-	}
-
-	public Fluid getType() {
-		return owner;
-	}
-
-	public boolean isEmpty() {
-		return owner == Fluids.EMPTY;
-	}
-
-	public boolean isSource() {
-		return owner.isSource(this);
-	}
-
-	public int getAmount() {
-		return owner.getAmount(this);
-	}
-
-	public BlockState createLegacyBlock() {
-		return owner.createLegacyBlock(this);
-	}
+	public FluidState(Fluid owner, Map<Property<?>, Comparable<?>> values, Map<Map<Property<?>, Comparable<?>>, FluidState> table) { super(owner, values, table); }
+	public Fluid getType() { return owner; }
+	public boolean isEmpty() { return owner == Fluids.EMPTY; }
+	public boolean isSource() { return owner.isSource(this); }
+	public int getAmount() { return owner.getAmount(this); }
+	public BlockState createLegacyBlock() { return owner.createLegacyBlock(this); }
 }

@@ -1,33 +1,25 @@
-// Stand-in for Minecraft (see README): map colours with their vanilla ids and values.
+// Stand-in.
 package net.minecraft.world.level.material;
-
 public class MapColor {
-	public static final MapColor NONE = new MapColor(0, 0);
-	public static final MapColor SAND = new MapColor(2, 16247203);
-	public static final MapColor FIRE = new MapColor(4, 16711680);
-	public static final MapColor METAL = new MapColor(6, 10987431);
-	public static final MapColor PLANT = new MapColor(7, 31744);
-	public static final MapColor SNOW = new MapColor(8, 16777215);
-	public static final MapColor DIRT = new MapColor(10, 9923917);
-	public static final MapColor STONE = new MapColor(11, 7368816);
-	public static final MapColor WOOD = new MapColor(13, 9402184);
-	public static final MapColor COLOR_ORANGE = new MapColor(15, 14188339);
-	public static final MapColor COLOR_LIGHT_GREEN = new MapColor(19, 8375321);
-	public static final MapColor COLOR_PINK = new MapColor(20, 15892389);
-	public static final MapColor COLOR_GRAY = new MapColor(21, 5000268);
-	public static final MapColor COLOR_PURPLE = new MapColor(24, 8339378);
-	public static final MapColor COLOR_BLUE = new MapColor(25, 3361970);
-	public static final MapColor COLOR_BROWN = new MapColor(26, 6704179);
-	public static final MapColor COLOR_GREEN = new MapColor(27, 6717235);
-	public static final MapColor COLOR_BLACK = new MapColor(29, 1644825);
-	public static final MapColor NETHER = new MapColor(35, 7340544);
-	public static final MapColor TERRACOTTA_BLUE = new MapColor(47, 4996700);
-	public static final MapColor DEEPSLATE = new MapColor(59, 6579300);
-	public final int id;
+	public static final MapColor NONE = new MapColor(0);
+	public static final MapColor SAND = new MapColor(16247203);
+	public static final MapColor FIRE = new MapColor(16711680);
+	public static final MapColor METAL = new MapColor(10987431);
+	public static final MapColor PLANT = new MapColor(31744);
+	public static final MapColor SNOW = new MapColor(16777215);
+	public static final MapColor DIRT = new MapColor(9923917);
+	public static final MapColor STONE = new MapColor(7368816);
+	public static final MapColor WOOD = new MapColor(9402184);
+	public static final MapColor COLOR_ORANGE = new MapColor(14188339);
+	public static final MapColor COLOR_LIGHT_GREEN = new MapColor(8375321);
+	public static final MapColor COLOR_PINK = new MapColor(15892389);
+	public static final MapColor COLOR_GRAY = new MapColor(5000268);
+	public static final MapColor COLOR_PURPLE = new MapColor(8339378);
+	public static final MapColor COLOR_BROWN = new MapColor(6704179);
+	public static final MapColor COLOR_GREEN = new MapColor(6717235);
+	public static final MapColor NETHER = new MapColor(7340544);
+	public static final MapColor TERRACOTTA_BLUE = new MapColor(4996700);
+	public static final MapColor DEEPSLATE = new MapColor(6579300);
 	public final int col;
-
-	private MapColor(int id, int col) {
-		this.id = id;
-		this.col = col;
-	}
+	private MapColor(int col) { this.col = col; }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft (see README): how pistons treat a block.
+// Stand-in.
 package net.minecraft.world.level.material;
-
 public enum PushReaction {
-	NORMAL, DESTROY, BLOCK, IGNORE, PUSH_ONLY
+	NORMAL, DESTROY, BLOCK
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft (see README): how mobs path over a block.
+// Stand-in.
 package net.minecraft.world.level.pathfinder;
-
 public enum PathType {
-	BLOCKED, OPEN, WALKABLE, WALKABLE_DOOR, DAMAGE_OTHER
+	WALKABLE_DOOR, DAMAGE_OTHER
 }

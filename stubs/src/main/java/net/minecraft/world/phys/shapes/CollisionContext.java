@@ -1,9 +1,7 @@
-// Stand-in for Minecraft (see README): who a shape is asked for.
+// Stand-in.
 package net.minecraft.world.phys.shapes;
-
 public interface CollisionContext {
 	static CollisionContext empty() {
-		return new CollisionContext() {
-		};
+		return new CollisionContext() { };
 	}
 }

@@ -1,16 +1,8 @@
-// Stand-in for Minecraft (see README): a block's shape, kept as its bounds.
+// Stand-in.
 package net.minecraft.world.phys.shapes;
-
-import net.minecraft.world.phys.AABB;
-
+import net.minecraft.world.phys.*;
 public class VoxelShape {
 	private final AABB bounds;
-
-	VoxelShape(AABB bounds) {
-		this.bounds = bounds;
-	}
-
-	public AABB bounds() {
-		return bounds;
-	}
+	VoxelShape(AABB bounds) { this.bounds = bounds; }
+	public AABB bounds() { return bounds; }
 }

@@ -1,5 +1,4 @@
-// Stand-in for NeoForge (see README): client setup.
+// Stand-in.
 package net.neoforged.fml.event.lifecycle;
-
 public class FMLClientSetupEvent extends ParallelDispatchEvent {
 }

@@ -1,5 +1,4 @@
-// Stand-in for NeoForge (see README): common setup.
+// Stand-in.
 package net.neoforged.fml.event.lifecycle;
-
 public class FMLCommonSetupEvent extends ParallelDispatchEvent {
 }

@@ -1,16 +1,11 @@
-// Stand-in for NeoForge (see README): a setup event whose queued work runs on the main thread afterwards.
+// Stand-in.
 package net.neoforged.fml.event.lifecycle;
-
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.CompletableFuture;
-
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
-
+import java.util.*;
+import java.util.concurrent.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
 public abstract class ParallelDispatchEvent extends Event implements IModBusEvent {
 	private final List<Runnable> work = new ArrayList<>();
-
 	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
 		CompletableFuture<Void> done = new CompletableFuture<>();
 		work.add(() -> {
@@ -19,9 +14,5 @@ public abstract class ParallelDispatchEvent extends Event implements IModBusEven
 		});
 		return done;
 	}
-
-	public void runEnqueuedWork() {
-		work.forEach(Runnable::run);
-		work.clear();
-	}
+	public void runEnqueuedWork() { work.forEach(Runnable::run); work.clear(); }
 }

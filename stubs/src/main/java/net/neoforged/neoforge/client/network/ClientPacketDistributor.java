@@ -1,13 +1,10 @@
-// Stand-in for NeoForge (see README): sends payloads from the integrated client to the server.
+// Stand-in.
 package net.neoforged.neoforge.client.network;
-
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import standin.Host;
-
+import net.minecraft.network.protocol.common.custom.*;
+import standin.*;
 public final class ClientPacketDistributor {
 	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) {
 		Host.toServer(payload);
-		for (CustomPacketPayload other : payloads)
-			Host.toServer(other);
+		for (CustomPacketPayload other : payloads) Host.toServer(other);
 	}
 }

@@ -1,11 +1,7 @@
-// Stand-in for NeoForge (see README): an object saved through value input and output.
+// Stand-in.
 package net.neoforged.neoforge.common.util;
-
-import net.minecraft.world.level.storage.ValueInput;
-import net.minecraft.world.level.storage.ValueOutput;
-
+import net.minecraft.world.level.storage.*;
 public interface ValueIOSerializable {
 	void serialize(ValueOutput output);
-
 	void deserialize(ValueInput input);
 }

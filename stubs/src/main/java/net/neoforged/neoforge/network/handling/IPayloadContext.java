@@ -1,12 +1,8 @@
-// Stand-in for NeoForge (see README): the side and player a payload arrived for.
+// Stand-in.
 package net.neoforged.neoforge.network.handling;
-
-import java.util.concurrent.CompletableFuture;
-
-import net.minecraft.world.entity.player.Player;
-
+import java.util.concurrent.*;
+import net.minecraft.world.entity.player.*;
 public interface IPayloadContext {
 	Player player();
-
 	CompletableFuture<Void> enqueueWork(Runnable task);
 }

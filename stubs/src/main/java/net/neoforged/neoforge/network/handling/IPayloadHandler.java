@@ -1,7 +1,5 @@
-// Stand-in for NeoForge (see README): handles a received payload.
+// Stand-in.
 package net.neoforged.neoforge.network.handling;
-
-@FunctionalInterface
 public interface IPayloadHandler<T> {
 	void handle(T payload, IPayloadContext context);
 }

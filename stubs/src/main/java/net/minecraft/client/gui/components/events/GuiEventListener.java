@@ -1,5 +1,4 @@
-// Stand-in for Minecraft (see README): something on a screen that takes input.
+// Stand-in.
 package net.minecraft.client.gui.components.events;
-
 public interface GuiEventListener {
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft (see README): a model's geometry, kept as its name.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
-
 public record LayerDefinition(String mesh) {
 }

@@ -1,11 +1,7 @@
-// Stand-in for Minecraft (see README): a mod's own packet content.
+// Stand-in.
 package net.minecraft.network.protocol.common.custom;
-
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.resources.*;
 public interface CustomPacketPayload {
 	Type<? extends CustomPacketPayload> type();
-
-	record Type<T extends CustomPacketPayload>(ResourceLocation id) {
-	}
+	record Type<T extends CustomPacketPayload>(ResourceLocation id) { }
 }

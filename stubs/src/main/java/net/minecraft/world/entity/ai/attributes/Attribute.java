@@ -1,25 +1,7 @@
-// Stand-in for Minecraft (see README): an attribute with its default value.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
 public class Attribute {
-	private final String descriptionId;
 	private final double defaultValue;
-
-	protected Attribute(String descriptionId, double defaultValue) {
-		this.descriptionId = descriptionId;
-		this.defaultValue = defaultValue;
-	}
-
-	public double getDefaultValue() {
-		return defaultValue;
-	}
-
-	public double sanitizeValue(double value) {
-		return value;
-	}
-
-	@Override
-	public String toString() {
-		return descriptionId;
-	}
+	protected Attribute(double defaultValue) { this.defaultValue = defaultValue; }
+	public double getDefaultValue() { return defaultValue; }
 }

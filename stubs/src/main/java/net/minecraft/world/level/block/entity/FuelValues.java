@@ -1,12 +1,8 @@
-// Stand-in for Minecraft (see README): furnace burn times; mods adjust them through the fuel event.
+// Stand-in.
 package net.minecraft.world.level.block.entity;
-
-import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
-
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.furnace.*;
 public class FuelValues {
-	public int burnDuration(ItemStack stack) {
-		return NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(stack, 0)).getBurnTime();
-	}
+	public int burnDuration(ItemStack stack) { return NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(stack, 0)).getBurnTime(); }
 }

@@ -1,11 +1,7 @@
-// Stand-in for Minecraft (see README): the block entity of a hanging sign.
+// Stand-in.
 package net.minecraft.world.level.block.entity;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
-
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
 public class HangingSignBlockEntity extends BlockEntity {
-	public HangingSignBlockEntity(BlockPos pos, BlockState state) {
-		super(BlockEntityType.HANGING_SIGN, pos, state);
-	}
+	public HangingSignBlockEntity(BlockPos pos, BlockState state) { super(BlockEntityType.HANGING_SIGN, pos, state); }
 }

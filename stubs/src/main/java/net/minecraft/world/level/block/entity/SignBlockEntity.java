@@ -1,11 +1,7 @@
-// Stand-in for Minecraft (see README): the block entity of a sign.
+// Stand-in.
 package net.minecraft.world.level.block.entity;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
-
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
 public class SignBlockEntity extends BlockEntity {
-	public SignBlockEntity(BlockPos pos, BlockState state) {
-		super(BlockEntityType.SIGN, pos, state);
-	}
+	public SignBlockEntity(BlockPos pos, BlockState state) { super(BlockEntityType.SIGN, pos, state); }
 }

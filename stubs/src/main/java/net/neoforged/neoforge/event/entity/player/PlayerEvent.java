@@ -1,16 +1,8 @@
-// Stand-in for NeoForge (see README): an event about a player.
+// Stand-in.
 package net.neoforged.neoforge.event.entity.player;
-
-import net.minecraft.world.entity.player.Player;
-import net.neoforged.neoforge.event.entity.living.LivingEvent;
-
+import net.minecraft.world.entity.player.*;
+import net.neoforged.neoforge.event.entity.living.*;
 public abstract class PlayerEvent extends LivingEvent {
-	protected PlayerEvent(Player player) {
-		super(player);
-	}
-
-	@Override
-	public Player getEntity() {
-		return (Player) super.getEntity();
-	}
+	protected PlayerEvent(Player player) { super(player); }
+	public Player getEntity() { return (Player) super.getEntity(); }
 }
