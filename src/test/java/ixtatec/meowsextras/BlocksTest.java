@@ -5,9 +5,14 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import ixtatec.meowsextras.block.RadioactiveWasteLayerBlock;
+import ixtatec.meowsextras.client.particle.*;
+import ixtatec.meowsextras.init.*;
 import ixtatec.meowsextras.init.MeowsExtrasModMobEffects;
 import ixtatec.meowsextras.network.MeowsExtrasModVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.Particle;
 import net.minecraft.core.*;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.*;
@@ -18,6 +23,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.*;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
@@ -30,7 +36,7 @@ class BlocksTest {
 
 	@Test
 	void blissBlockSignalsTicksItsProcedureAndStripsToMoss() {
-		ServerLevel level = Game.level("meows_extras:bliss");
+		ServerLevel level = Host.level("meows_extras:bliss");
 		BlockPos pos = Game.place(level, 0, 64, 0, BLISS_BLOCK.get());
 		assertEquals(15, level.getSignal(pos, Direction.NORTH));
 		Pig pig = Game.pig(level, 0.5, 65, 0.5);
@@ -43,7 +49,7 @@ class BlocksTest {
 
 	@Test
 	void walkingOnJaystoneHurtsAndAnAxeStripsRottedLogs() {
-		ServerLevel level = Game.level("meows_extras:jaystone");
+		ServerLevel level = Host.level("meows_extras:jaystone");
 		Game.place(level, 0, 0, 0, DEEPSLATE_JAYSTONE_ORE.get());
 		Pig pig = Game.pig(level, 0.5, 1, 0.5);
 		Host.tick(1);
@@ -80,7 +86,7 @@ class BlocksTest {
 
 	@Test
 	void wasteLayersGrowIntoWasteInTaggedBiomesOfTheNegativeOnly() {
-		ServerLevel negative = Game.level("meows_extras:the_negative");
+		ServerLevel negative = Host.level("meows_extras:the_negative");
 		Game.player(negative, 1000.5, 65, 1000.5);
 		cover(negative, 1000, 1000, 13, true);
 		assertEquals(14, firstChange(negative, 1000, 1000, 13, 400).getValue(RadioactiveWasteLayerBlock.LAYERS));
@@ -88,10 +94,47 @@ class BlocksTest {
 		assertTrue(firstChange(negative, 1000, 1000, 14, 400).is(RADIOACTIVE_WASTE.get()));
 		cover(negative, 1000, 1000, 14, false);
 		assertNull(firstChange(negative, 1000, 1000, 14, 100));
-		ServerLevel elsewhere = Game.level("meows_extras:elsewhere");
+		ServerLevel elsewhere = Host.level("meows_extras:elsewhere");
 		ServerPlayer player = Game.player(elsewhere, 0.5, 65, 0.5);
 		cover(elsewhere, 0, 0, 14, true);
 		assertNull(firstChange(elsewhere, 0, 0, 14, 100));
 		assertEquals(-100, player.getData(MeowsExtrasModVariables.PLAYER_VARIABLES).in_portal);
+	}
+
+	@Test
+	void theSludgeBlockHoldsStillSludgeTiedToItsFlowingFormAndType() {
+		var level = Host.level("meows_extras:sludge");
+		FluidState sludge = level.getFluidState(Game.place(level, 0, 0, 0, MeowsExtrasModBlocks.SLUDGE.get()));
+		assertTrue(sludge.isSource());
+		assertEquals(8, sludge.getAmount());
+		assertSame(MeowsExtrasModFluids.SLUDGE.get(), sludge.getType());
+		assertSame(MeowsExtrasModFluidTypes.SLUDGE_TYPE.get(), sludge.getType().getFluidType());
+		FluidState flowing = ((FlowingFluid) sludge.getType()).getFlowing(3, false);
+		assertSame(MeowsExtrasModFluids.FLOWING_SLUDGE.get(), flowing.getType());
+		assertFalse(flowing.isSource());
+		assertEquals(3, flowing.getAmount());
+		assertSame(MeowsExtrasModBlocks.SLUDGE.get(), flowing.createLegacyBlock().getBlock());
+	}
+
+	static double fallIn10Ticks(SimpleParticleType type, Class<?> kind, int lifetime) {
+		Particle particle = Minecraft.getInstance().particleEngine.createParticle(type, 0, 100, 0, 0, 0, 0);
+		assertInstanceOf(kind, particle);
+		for (int i = 0; i < 10; i++)
+			particle.tick();
+		double fall = 100 - particle.getBoundingBox().minY;
+		for (int i = 10; i < lifetime; i++)
+			particle.tick();
+		assertTrue(particle.isAlive());
+		particle.tick();
+		assertFalse(particle.isAlive());
+		return fall;
+	}
+
+	@Test
+	void snowParticlesFallAndEndAfterTheirLifetime() {
+		Host.level("minecraft:overworld");
+		double plain = fallIn10Ticks(MeowsExtrasModParticleTypes.RADIOACTIVE_SNOW.get(), RadioactiveSnowParticle.class, 100);
+		double heavy = fallIn10Ticks(MeowsExtrasModParticleTypes.HEAVY_RADIOACTIVE_SNOW.get(), HeavyRadioactiveSnowParticle.class, 60);
+		assertTrue(plain > 0 && heavy > plain);
 	}
 }

@@ -13,14 +13,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.*;
 import standin.Host;
 
-/**
- * Test helper: levels, players and mobs of the loaded mod, a player's clicks, messages and drops.
- */
+// Test helper: players and mobs in the loaded mod's levels, a player's clicks, messages and drops
 final class Game {
-	static ServerLevel level(String dimension) {
-		return Host.level(dimension);
-	}
-
 	static ServerPlayer player(ServerLevel level, double x, double y, double z) {
 		ServerPlayer player = Host.player(level);
 		player.setPos(x, y, z);

@@ -17,6 +17,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.component.TooltipDisplay;
 import net.minecraft.world.level.block.*;
 import org.junit.jupiter.api.Test;
+import standin.Host;
 
 class ItemsTest {
 	static String tooltip(Item item, int damage) {
@@ -29,7 +30,7 @@ class ItemsTest {
 
 	@Test
 	void crystalTooltipsSayWhetherTheCrystalIsActive() {
-		Game.level("minecraft:overworld");
+		Host.level("minecraft:overworld");
 		assertEquals("An upgraded crystal that multiplies a duplicated item by 2. Currently active.", tooltip(STRONG_CRYSTAL.get(), 0));
 		assertEquals("An upgraded crystal that multiplies a duplicated item by 2. Currently inactive.", tooltip(STRONG_CRYSTAL.get(), 1));
 		assertEquals("An upgraded crystal that charges faster. Currently active.", tooltip(SPEED_CRYSTAL.get(), 0));
@@ -38,7 +39,7 @@ class ItemsTest {
 
 	@Test
 	void eatingEdibleCharcoalFeedsAndLeavesTheHalfEatenOne() {
-		ServerPlayer player = Game.player(Game.level("minecraft:overworld"), 0, 0, 0);
+		ServerPlayer player = Game.player(Host.level("minecraft:overworld"), 0, 0, 0);
 		player.getFoodData().setFoodLevel(10);
 		assertTrue(new ItemStack(EDIBLE_CHARCOAL.get()).finishUsingItem(player.level(), player).is(HALF_EATEN_EDIBLE_CHARCOAL.get()));
 		assertEquals(11, player.getFoodData().getFoodLevel());
@@ -50,7 +51,7 @@ class ItemsTest {
 
 	@Test
 	void radiationCureRemovesOnlyRadiationPoisoning() {
-		ServerPlayer player = Game.player(Game.level("minecraft:overworld"), 0, 0, 0);
+		ServerPlayer player = Game.player(Host.level("minecraft:overworld"), 0, 0, 0);
 		player.addEffect(new MobEffectInstance(MeowsExtrasModMobEffects.RADIATION_POISIONING, 100));
 		player.addEffect(new MobEffectInstance(MeowsExtrasModMobEffects.AGITATION, 100));
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(RADIATION_CURE.get(), 2));
@@ -62,7 +63,7 @@ class ItemsTest {
 
 	@Test
 	void dispensersPlaceEachRottedBoatType() {
-		ServerLevel level = Game.level("meows_extras:dispensers");
+		ServerLevel level = Host.level("meows_extras:dispensers");
 		for (Item item : List.of(ROTTED_BOAT.get(), ROTTED_CHEST_BOAT.get()))
 			DispenserBlock.DISPENSER_REGISTRY.get(item).dispense(new BlockSource(level, BlockPos.ZERO, Blocks.DISPENSER.defaultBlockState().setValue(DispenserBlock.FACING, Direction.EAST)), new ItemStack(item));
 		List<Entity> boats = new ArrayList<>();

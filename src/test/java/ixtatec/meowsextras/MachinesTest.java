@@ -43,7 +43,7 @@ class MachinesTest {
 
 	@Test
 	void rightClickingTheMachinesAndTheGateBuildsTheirScreens() {
-		ServerLevel level = Game.level("meows_extras:screens");
+		ServerLevel level = Host.level("meows_extras:screens");
 		ServerPlayer player = Game.player(level, 0.5, 65, 3);
 		record Case(Block block, Class<?> screen, MenuType<?> menu) {
 		}
@@ -58,7 +58,7 @@ class MachinesTest {
 
 	@Test
 	void hoppersReachTheDuplicatorByFaceAndItsItemsAreSavedAndDropped() {
-		ServerLevel level = Game.level("meows_extras:hoppers");
+		ServerLevel level = Host.level("meows_extras:hoppers");
 		BlockPos pos = Game.place(level, 0, 64, 0, DUPLICATOR.get());
 		allowDuplicator(false);
 		IItemHandler top = handler(level, pos, Direction.UP), side = handler(level, pos, Direction.NORTH), bottom = handler(level, pos, Direction.DOWN);
@@ -79,15 +79,16 @@ class MachinesTest {
 
 	@Test
 	void theDuplicatorCopiesWithAnActiveCrystalOnly() {
-		ServerLevel level = Game.level("meows_extras:duplicator");
+		ServerLevel level = Host.level("meows_extras:duplicator");
 		record Case(ItemStack input, ItemStack crystal, boolean allowed, int copies, int crystalDamage) {
 		}
 		int x = 0;
-		for (Case c : List.of(new Case(new ItemStack(Items.LEATHER), crystal(MeowsExtrasModItems.DUPLICATOR_CRYSTAL.get(), 0), true, 1, 249), new Case(new ItemStack(Items.LEATHER), crystal(MeowsExtrasModItems.STRONG_CRYSTAL.get(), 0), true, 2, 249),
-				new Case(new ItemStack(Items.LEATHER), crystal(MeowsExtrasModItems.DUPLICATOR_CRYSTAL.get(), 0), false, 0, 0), new Case(new ItemStack(Items.LEATHER), crystal(MeowsExtrasModItems.DUPLICATOR_CRYSTAL.get(), 249), true, 0, 249),
-				new Case(ItemStack.EMPTY, crystal(MeowsExtrasModItems.DUPLICATOR_CRYSTAL.get(), 0), true, 0, 0))) {
+		Item plain = MeowsExtrasModItems.DUPLICATOR_CRYSTAL.get(), strong = MeowsExtrasModItems.STRONG_CRYSTAL.get();
+		ItemStack leather = new ItemStack(Items.LEATHER);
+		for (Case c : List.of(new Case(leather, crystal(plain, 0), true, 1, 249), new Case(leather, crystal(strong, 0), true, 2, 249), new Case(leather, crystal(plain, 0), false, 0, 0),
+				new Case(leather, crystal(plain, 249), true, 0, 249), new Case(ItemStack.EMPTY, crystal(plain, 0), true, 0, 0))) {
 			DuplicatorBlockEntity duplicator = (DuplicatorBlockEntity) level.getBlockEntity(Game.place(level, x += 2, 64, 0, DUPLICATOR.get()));
-			duplicator.setItem(0, c.input());
+			duplicator.setItem(0, c.input().copy());
 			duplicator.setItem(1, c.crystal());
 			allowDuplicator(c.allowed());
 			duplicator.duplicate();
@@ -108,7 +109,7 @@ class MachinesTest {
 
 	@Test
 	void chargersRechargeFasterByTierAndForTheSpeedCrystal() {
-		ServerLevel level = Game.level("meows_extras:chargers");
+		ServerLevel level = Host.level("meows_extras:chargers");
 		assertEquals(List.of(249, 125, 83, 63, 125), List.of(ticksToCharge(level, 0, CRYSTAL_CHARGER.get(), MeowsExtrasModItems.DUPLICATOR_CRYSTAL.get()), ticksToCharge(level, 2, GOLD_CRYSTAL_CHARGER.get(), MeowsExtrasModItems.DUPLICATOR_CRYSTAL.get()),
 				ticksToCharge(level, 4, DIAMOND_CRYSTAL_CHARGER.get(), MeowsExtrasModItems.DUPLICATOR_CRYSTAL.get()), ticksToCharge(level, 6, NETHERITE_CRYSTAL_CHARGER.get(), MeowsExtrasModItems.DUPLICATOR_CRYSTAL.get()),
 				ticksToCharge(level, 8, CRYSTAL_CHARGER.get(), MeowsExtrasModItems.SPEED_CRYSTAL.get())));
@@ -116,8 +117,8 @@ class MachinesTest {
 
 	@Test
 	void theConfirmationButtonsCloseTheMenuOrRestoreThePlayerAndSendItOn() {
-		ServerLevel level = Game.level("meows_extras:buttons");
-		ServerLevel twilight = Game.level("meows_extras:withered_twilight");
+		ServerLevel level = Host.level("meows_extras:buttons");
+		ServerLevel twilight = Host.level("meows_extras:withered_twilight");
 		BlockPos pos = Game.place(level, 0, 64, 0, SPECIAL_COMMUNICATOR.get());
 		ServerPlayer player = Game.player(level, 0.5, 65, 3);
 		Game.rightClick(player, pos);

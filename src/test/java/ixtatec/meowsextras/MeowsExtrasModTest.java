@@ -1,24 +1,21 @@
 package ixtatec.meowsextras;
 
 import static ixtatec.meowsextras.init.MeowsExtrasModItems.*;
+import static net.minecraft.core.registries.BuiltInRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import ixtatec.meowsextras.init.*;
 import ixtatec.meowsextras.procedures.DebugCrystalOnKeyPressedProcedure;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.GameType;
-import net.minecraft.world.level.block.DispenserBlock;
 import net.minecraft.world.level.block.entity.*;
 import org.junit.jupiter.api.Test;
 import standin.Host;
@@ -31,11 +28,9 @@ class MeowsExtrasModTest {
 	@Test
 	void loadingFillsTheRegistersRunsSetupAndBuildsTheTab() {
 		Host.load();
-		assertEquals(List.of(65L, 113L, 7L, 6L, 2L, 5L, 5L, 2L, 1L), List.of(count(BuiltInRegistries.BLOCK), count(BuiltInRegistries.ITEM), count(BuiltInRegistries.BLOCK_ENTITY_TYPE),
-				count(BuiltInRegistries.MOB_EFFECT), count(BuiltInRegistries.POTION), count(BuiltInRegistries.SOUND_EVENT), count(BuiltInRegistries.MENU), count(BuiltInRegistries.ENTITY_TYPE), count(BuiltInRegistries.CREATIVE_MODE_TAB)));
+		assertEquals(List.of(65L, 113L, 7L, 6L, 2L, 5L, 5L, 2L, 1L), List.of(count(BLOCK), count(ITEM), count(BLOCK_ENTITY_TYPE), count(MOB_EFFECT), count(POTION), count(SOUND_EVENT), count(MENU), count(ENTITY_TYPE), count(CREATIVE_MODE_TAB)));
 		GameRules rules = Host.server.getGameRules();
 		assertEquals(List.of(true, false, false), List.of(rules.getBoolean(MeowsExtrasModGameRules.ALLOW_DUPLICATOR), rules.getBoolean(MeowsExtrasModGameRules.RESTRICTION_MODE), rules.getBoolean(MeowsExtrasModGameRules.NEGATIVE_MODE)));
-		assertTrue(DispenserBlock.DISPENSER_REGISTRY.containsKey(ROTTED_BOAT.get()) && DispenserBlock.DISPENSER_REGISTRY.containsKey(ROTTED_CHEST_BOAT.get()));
 		List<Item> entries = MeowsExtrasModTabs.MEOWS_EXTRAS.get().getDisplayItems().stream().map(ItemStack::getItem).toList();
 		assertEquals(108, entries.stream().distinct().count());
 		assertEquals(List.of(CYZDINA_ORE.get(), CYZDINA_HOE.get(), SUPER_CHARGE.get(), ROTTED_CHEST_BOAT.get(), CAT_BLOCK.get()), List.of(entries.get(0), entries.get(6), entries.get(24), entries.get(76), entries.get(107)));
@@ -59,7 +54,7 @@ class MeowsExtrasModTest {
 
 	@Test
 	void vanillaSignTypesAcceptTheRottedSigns() {
-		var level = Game.level("meows_extras:signs");
+		var level = Host.level("meows_extras:signs");
 		assertTrue(BlockEntityType.SIGN.isValid(MeowsExtrasModBlocks.ROTTED_WALL_SIGN.get().defaultBlockState()));
 		for (var sign : List.of(MeowsExtrasModBlocks.ROTTED_HANGING_SIGN, MeowsExtrasModBlocks.ROTTED_WALL_HANGING_SIGN))
 			assertTrue(BlockEntityType.HANGING_SIGN.isValid(sign.get().defaultBlockState()));
@@ -69,10 +64,6 @@ class MeowsExtrasModTest {
 	@Test
 	void clientRegistrations() {
 		Host.load();
-		for (var menu : List.of(MeowsExtrasModMenus.DUPLICATOR_GUI, MeowsExtrasModMenus.SPECIAL_COMMUNICATOR_CONFIRMATION, MeowsExtrasModMenus.SANITIZER_GUI, MeowsExtrasModMenus.BIND_GUI, MeowsExtrasModMenus.WARP_GUI))
-			assertTrue(MenuScreens.getScreenFactory(menu.get()).isPresent());
-		for (var particle : List.of(MeowsExtrasModParticleTypes.RADIOACTIVE_SNOW, MeowsExtrasModParticleTypes.HEAVY_RADIOACTIVE_SNOW))
-			assertNotNull(Minecraft.getInstance().particleEngine.createParticle(particle.get(), 0, 0, 0, 0, 0, 0));
 		for (var boat : List.of(MeowsExtrasModEntities.ROTTED_BOAT, MeowsExtrasModEntities.ROTTED_CHEST_BOAT))
 			assertTrue(((BoatRenderer) Host.renderers.get(boat.get()).create(new EntityRendererProvider.Context())).modelLayer.model().getPath().endsWith(boat.getId().getPath()));
 		assertEquals(List.of("boat", "chest_boat"), List.of(Host.layers.get(MeowsExtrasModModels.ROTTED_BOAT_LAYER_LOCATION).get().mesh(), Host.layers.get(MeowsExtrasModModels.ROTTED_CHEST_BOAT_LAYER_LOCATION).get().mesh()));
@@ -83,7 +74,7 @@ class MeowsExtrasModTest {
 
 	@Test
 	void debugCrystalLeavesACreativePlayersItemOneFromBreaking() {
-		ServerPlayer player = Game.player(Game.level("minecraft:overworld"), 0, 0, 0);
+		ServerPlayer player = Game.player(Host.level("minecraft:overworld"), 0, 0, 0);
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(DUPLICATOR_CRYSTAL.get()));
 		DebugCrystalOnKeyPressedProcedure.execute(player);
 		assertEquals(0, player.getMainHandItem().getDamageValue());

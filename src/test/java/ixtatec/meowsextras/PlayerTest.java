@@ -1,5 +1,6 @@
 package ixtatec.meowsextras;
 
+import static ixtatec.meowsextras.init.MeowsExtrasModItems.*;
 import static ixtatec.meowsextras.init.MeowsExtrasModMobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -17,6 +18,7 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.animal.Pig;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.storage.*;
 import org.junit.jupiter.api.Test;
 import standin.Host;
@@ -32,51 +34,53 @@ class PlayerTest {
 
 	@Test
 	void theQuestRunsFromTheFirstCallToTheBlessing() {
-		ServerLevel level = Game.level("meows_extras:quest");
-		BlockPos pos = Game.place(level, 0, 64, 0, MeowsExtrasModBlocks.SPECIAL_COMMUNICATOR.get());
+		ServerLevel level = Host.level("meows_extras:quest");
+		Block communicator = MeowsExtrasModBlocks.SPECIAL_COMMUNICATOR.get();
+		BlockPos pos = Game.place(level, 0, 64, 0, communicator);
 		ServerPlayer player = Game.player(level, 0.5, 65, 2.5);
 		Game.rightClick(player, pos);
 		assertEquals(1, vars(player).john_quest_progress);
 		assertTrue(advanced(player, "meows_extras:call_of_a_voice"));
 		assertEquals(List.of("...come...stable...savannah\n...meet...him...friend..."), Game.messages(player, false));
-		player.getInventory().add(new ItemStack(MeowsExtrasModItems.JOHNS_ARMOR.get()));
+		player.getInventory().add(new ItemStack(JOHNS_ARMOR.get()));
 		Game.rightClick(player, pos);
 		assertEquals(1, vars(player).john_quest_progress);
 		assertEquals(1, Game.messages(player, true).size());
-		player.getInventory().add(new ItemStack(MeowsExtrasModItems.JOHNS_SADDLE.get()));
+		player.getInventory().add(new ItemStack(JOHNS_SADDLE.get()));
 		Game.rightClick(player, pos);
 		assertEquals(2, vars(player).john_quest_progress);
 		assertTrue(player.getInventory().isEmpty());
-		player.getInventory().add(new ItemStack(MeowsExtrasModItems.SPECIAL_OBJECT.get()));
+		player.getInventory().add(new ItemStack(SPECIAL_OBJECT.get()));
 		Game.rightClick(player, pos);
 		assertEquals(3, vars(player).john_quest_progress);
 		player.gameMode.destroyBlock(pos);
 		assertEquals(List.of(4.0, true, true), List.of(vars(player).john_quest_progress, vars(player).johns_blessing, advanced(player, "meows_extras:johns_blessing")));
 		assertEquals(List.of(Items.LEATHER, Items.LEATHER, Items.LEATHER, Items.LEATHER, Items.LEATHER, Items.LEATHER, Items.LEATHER, Items.LEATHER, Items.DIAMOND_HORSE_ARMOR), Game.takeDrops(level).stream().map(ItemStack::getItem).toList());
 		assertTrue(level.getBlockState(pos).isAir());
-		player.gameMode.destroyBlock(Game.place(level, 0, 64, 0, MeowsExtrasModBlocks.SPECIAL_COMMUNICATOR.get()));
-		assertTrue(level.getBlockState(pos).is(MeowsExtrasModBlocks.SPECIAL_COMMUNICATOR.get()));
+		player.gameMode.destroyBlock(Game.place(level, 0, 64, 0, communicator));
+		assertTrue(level.getBlockState(pos).is(communicator));
 		Host.tick(1);
 		assertTrue(player.hasEffect(JOHNS_BLESSING));
 	}
 
 	@Test
 	void breakingEarlyReturnsTheCommunicatorAndCreativeBreakingDoesNothing() {
-		ServerLevel level = Game.level("meows_extras:early");
+		ServerLevel level = Host.level("meows_extras:early");
 		ServerPlayer player = Game.player(level, 0.5, 65, 2.5);
+		Block communicator = MeowsExtrasModBlocks.SPECIAL_COMMUNICATOR.get();
 		vars(player).john_quest_progress = 2;
-		player.gameMode.destroyBlock(Game.place(level, 0, 64, 0, MeowsExtrasModBlocks.SPECIAL_COMMUNICATOR.get()));
+		player.gameMode.destroyBlock(Game.place(level, 0, 64, 0, communicator));
 		assertTrue(Game.takeDrops(level).get(0).is(MeowsExtrasModItems.SPECIAL_COMMUNICATOR.get()));
 		vars(player).john_quest_progress = 3;
 		player.setGameMode(GameType.CREATIVE);
-		player.gameMode.destroyBlock(Game.place(level, 0, 64, 0, MeowsExtrasModBlocks.SPECIAL_COMMUNICATOR.get()));
+		player.gameMode.destroyBlock(Game.place(level, 0, 64, 0, communicator));
 		assertEquals(3, vars(player).john_quest_progress);
 		assertTrue(Game.takeDrops(level).isEmpty());
 	}
 
 	@Test
 	void effectsChangeTheirAttributesByLevelAndTakeThemBack() {
-		ServerLevel level = Game.level("meows_extras:attributes");
+		ServerLevel level = Host.level("meows_extras:attributes");
 		record Case(Holder<MobEffect> effect, Holder<Attribute> attribute, double change) {
 		}
 		for (Case c : List.of(new Case(AGITATION, Attributes.ATTACK_SPEED, 0.06), new Case(SEDATION, Attributes.ATTACK_SPEED, -0.06), new Case(SADNESS, Attributes.BLOCK_BREAK_SPEED, 0.03),
@@ -92,7 +96,7 @@ class PlayerTest {
 
 	@Test
 	void blissSadnessAndRadiationProcedures() {
-		ServerLevel level = Game.level("meows_extras:procedures");
+		ServerLevel level = Host.level("meows_extras:procedures");
 		Pig pig = Game.pig(level, 0, 5, 0);
 		pig.addEffect(new MobEffectInstance(SADNESS, 100));
 		pig.addEffect(new MobEffectInstance(BLISS, 100));
@@ -137,7 +141,7 @@ class PlayerTest {
 
 	@Test
 	void playerVariablesAreSavedKeptOnDeathAndSentToTheClient() {
-		ServerLevel level = Game.level("meows_extras:variables");
+		ServerLevel level = Host.level("meows_extras:variables");
 		ServerPlayer player = Game.player(level, 0, 0, 0);
 		vars(player).john_quest_progress = 2;
 		vars(player).johns_blessing = true;
@@ -157,8 +161,8 @@ class PlayerTest {
 
 	@Test
 	void thePortalMovesAPlayerToTheNegativeAndBackAfterItsCooldown() {
-		ServerLevel overworld = Game.level("minecraft:overworld");
-		ServerLevel negative = Game.level("meows_extras:the_negative");
+		ServerLevel overworld = Host.level("minecraft:overworld");
+		ServerLevel negative = Host.level("meows_extras:the_negative");
 		Game.place(overworld, -1000, 64, -1000, MeowsExtrasModBlocks.THE_NEGATIVE_PORTAL.get());
 		Game.place(negative, -1000, 64, -1000, MeowsExtrasModBlocks.THE_NEGATIVE_PORTAL.get());
 		ServerPlayer player = Game.player(overworld, -999.5, 64, -999.5);

@@ -27,10 +27,14 @@ import net.minecraft.network.protocol.game.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.material.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.fml.event.*;
@@ -53,11 +57,11 @@ public final class Host {
 	public static final List<JeiInfo> jeiInfo = new ArrayList<>();
 	private static ServerPlayer linkedPlayer;
 
-	// Builds the mod bus, constructs the @Mod class, attaches its subscribers and runs the loading steps in order.
 	public static synchronized void load() {
 		if (server != null) return;
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
-		Bootstrap.bootStrap();
+		// The vanilla content goes into the registries first, as the game's bootstrap does.
+		List.of(SoundEvents.AMBIENT_CAVE, Fluids.EMPTY, Blocks.AIR, EntityType.ITEM, Items.AIR, BlockEntityType.SIGN, NeoForgeRegistries.FLUID_TYPES);
 		modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		try {
 			List<Class<?>> classes = new ArrayList<>();
@@ -112,7 +116,7 @@ public final class Host {
 
 	public static ServerLevel level(String dimension) { load(); return server.createLevel(ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse(dimension))); }
 
-	// A new player in the level; the integrated client now plays as it.
+	// The integrated client plays as the newest player.
 	public static ServerPlayer player(ServerLevel level) {
 		ServerPlayer player = new ServerPlayer(level);
 		level.addFreshEntity(player);
@@ -130,7 +134,7 @@ public final class Host {
 		public CompletableFuture<Void> enqueueWork(Runnable task) { task.run(); return CompletableFuture.completedFuture(null); }
 	}
 
-	// A payload crosses the integrated connection encoded and decoded by its registered codec.
+	// A payload crosses the connection through its registered codec.
 	private static void deliver(Map<ResourceLocation, PayloadRegistrar.Entry<?>> handlers, CustomPacketPayload payload, Player receiver) {
 		PayloadRegistrar.Entry entry = Objects.requireNonNull(handlers.get(payload.type().id()), "Unregistered payload");
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
@@ -148,7 +152,6 @@ public final class Host {
 
 	public static void toServer(CustomPacketPayload payload) { deliver(PayloadRegistrar.TO_SERVER, payload, linkedPlayer); }
 
-	// Loads the mod, prints the mod's entries of each registry and the creative tab's entries.
 	public static void main(String[] args) {
 		load();
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY) {

@@ -9,9 +9,6 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Machine that holds items; right-clicking opens its menu, as with the sanitizer.
- */
 public class BinderBlock extends SanitizerBlock {
 	public BinderBlock(BlockBehaviour.Properties properties) {
 		super(properties);

@@ -14,10 +14,6 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Charger that brings the damage of the crystal it holds down over time. Hoppers and pipes load
- * and empty it; it drops its crystal when broken.
- */
 public class CrystalChargerBlock extends Block implements EntityBlock {
 	public CrystalChargerBlock(BlockBehaviour.Properties properties) {
 		super(properties.strength(1f, 10f));

@@ -16,9 +16,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
-/**
- * Right-clicking the gate opens the warp menu.
- */
 public class GateBlock extends Block {
 	public GateBlock(BlockBehaviour.Properties properties) {
 		super(properties.strength(1f, 10f));

@@ -9,9 +9,6 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Vymainium dust that is not drawn.
- */
 public class InvisibleVymainiumDustBlock extends Block {
 	public InvisibleVymainiumDustBlock(BlockBehaviour.Properties properties) {
 		super(properties.sound(SoundType.SAND).strength(0.5f).noOcclusion());

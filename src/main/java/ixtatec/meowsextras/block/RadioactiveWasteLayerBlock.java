@@ -16,13 +16,9 @@ import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * Layer of radioactive waste in the waste block's colour and sound. WasteLayerParticlePlaceProcedure
- * adds one layer at a time and turns a 14-layer block into a full waste block.
+ * WasteLayerParticlePlaceProcedure grows it one layer at a time, finding LAYERS by its name.
  */
 public class RadioactiveWasteLayerBlock extends Block {
-	/**
-	 * The procedure finds this property by the name "layers".
-	 */
 	public static final IntegerProperty LAYERS = IntegerProperty.create("layers", 1, 15);
 
 	public RadioactiveWasteLayerBlock(BlockBehaviour.Properties properties) {

@@ -19,10 +19,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.BlockHitResult;
 
-/**
- * The quest block: right-clicking it moves John's quest on and opens the confirmation menu;
- * breaking it runs the quest's break step.
- */
 public class SpecialCommunicatorBlock extends Block {
 	public SpecialCommunicatorBlock(BlockBehaviour.Properties properties) {
 		super(properties.strength(1f, 10f));

@@ -20,9 +20,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.PushReaction;
 
 /**
- * Portal between the overworld and the_negative, with the figures of a vanilla nether portal.
- * in_portal is its cooldown: it counts down each tick, and the portal only works once it has run
- * out.
+ * Portal between the overworld and the_negative, with vanilla nether portal figures. in_portal is its
+ * cooldown, counted down each tick.
  */
 public class TheNegativePortalBlock extends Block {
 	public TheNegativePortalBlock(BlockBehaviour.Properties properties) {

@@ -10,10 +10,6 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
-/**
- * Still and flowing sludge share the sludge fluid type, each other and the sludge block. The
- * suppliers are read only after registration.
- */
 public abstract class SludgeFluid extends BaseFlowingFluid {
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> MeowsExtrasModFluidTypes.SLUDGE_TYPE.get(), () -> MeowsExtrasModFluids.SLUDGE.get(),
 			() -> MeowsExtrasModFluids.FLOWING_SLUDGE.get()).explosionResistance(100f).block(() -> (LiquidBlock) MeowsExtrasModBlocks.SLUDGE.get());

@@ -13,10 +13,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class MeowsExtrasModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "meows_extras");
-	/**
-	 * Each boat drops its own rotted boat item. The item is looked up when a boat asks for it, after
-	 * items are registered.
-	 */
+	// Each boat drops its own rotted boat item, looked up once items are registered.
 	public static final DeferredHolder<EntityType<?>, EntityType<Boat>> ROTTED_BOAT = register("rotted_boat",
 			EntityType.Builder.<Boat>of((type, world) -> new Boat(type, world, () -> MeowsExtrasModItems.ROTTED_BOAT.get()), MobCategory.MISC).sized(1.375f, 0.5625f));
 	public static final DeferredHolder<EntityType<?>, EntityType<ChestBoat>> ROTTED_CHEST_BOAT = register("rotted_chest_boat",

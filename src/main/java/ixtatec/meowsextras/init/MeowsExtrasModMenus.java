@@ -14,10 +14,6 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class MeowsExtrasModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "meows_extras");
-	/**
-	 * Each type makes its menu on the client from the container id and inventory alone; the server
-	 * side builds the menu over the block entity's own slots.
-	 */
 	public static final DeferredHolder<MenuType<?>, MenuType<DuplicatorGUIMenu>> DUPLICATOR_GUI = REGISTRY.register("duplicator_gui", () -> new MenuType<>(DuplicatorGUIMenu::new, FeatureFlags.VANILLA_SET));
 	public static final DeferredHolder<MenuType<?>, MenuType<SpecialCommunicatorConfirmationMenu>> SPECIAL_COMMUNICATOR_CONFIRMATION = REGISTRY.register("special_communicator_confirmation",
 			() -> new MenuType<>(SpecialCommunicatorConfirmationMenu::new, FeatureFlags.VANILLA_SET));

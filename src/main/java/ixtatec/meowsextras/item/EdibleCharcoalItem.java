@@ -9,9 +9,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * Food with the figures of vanilla dried kelp. Eating it leaves the half-eaten charcoal.
- */
 public class EdibleCharcoalItem extends Item {
 	public EdibleCharcoalItem(Item.Properties properties) {
 		super(properties.food(new FoodProperties.Builder().nutrition(1).saturationModifier(0.3f).build()));
@@ -21,8 +18,7 @@ public class EdibleCharcoalItem extends Item {
 	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(MeowsExtrasModItems.HALF_EATEN_EDIBLE_CHARCOAL.get());
 		super.finishUsingItem(itemstack, world, entity);
-		// The last charcoal of the stack turns into the half-eaten one; otherwise the half-eaten one
-		// goes to the inventory, or is dropped when it is full.
+		// The last one eaten turns into the half-eaten one; otherwise that goes to the inventory.
 		if (itemstack.isEmpty())
 			return retval;
 		if (entity instanceof Player player && !player.getAbilities().instabuild && !player.getInventory().add(retval))

@@ -12,14 +12,8 @@ import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.item.equipment.EquipmentAssets;
 
-/**
- * Each armor slot is its own nested class, registered under its own id.
- */
 public abstract class KeneticArmorItem extends Item {
-	/**
-	 * The kenetic armor material. Its figures are vanilla netherite's; its model is
-	 * meows_extras:kenetic.
-	 */
+	// Vanilla netherite figures, with the model meows_extras:kenetic
 	public static final ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(37, Map.of(ArmorType.BOOTS, 3, ArmorType.LEGGINGS, 6, ArmorType.CHESTPLATE, 8, ArmorType.HELMET, 3, ArmorType.BODY, 19), 15,
 			SoundEvents.ARMOR_EQUIP_NETHERITE, 3f, 0.1f, ItemTags.REPAIRS_NETHERITE_ARMOR, ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("meows_extras:kenetic")));
 

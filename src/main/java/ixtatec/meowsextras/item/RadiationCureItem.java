@@ -8,9 +8,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
-/**
- * Using it removes radiation poisoning from the user and uses up one cure.
- */
 public class RadiationCureItem extends Item {
 	public RadiationCureItem(Item.Properties properties) {
 		super(properties);

@@ -11,8 +11,7 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.component.TooltipDisplay;
 
 /**
- * A crystal is active at damage 0. Its 250 durability is the one that
- * DebugCrystalOnKeyPressedProcedure assumes. The tooltip says whether it is active.
+ * 250 durability, as DebugCrystalOnKeyPressedProcedure assumes; the tooltip tells if it is active.
  */
 public class SpeedCrystalItem extends Item {
 	public SpeedCrystalItem(Item.Properties properties) {

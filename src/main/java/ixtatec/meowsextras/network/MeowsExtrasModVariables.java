@@ -90,12 +90,7 @@ public class MeowsExtrasModVariables {
 		}
 
 		public static void handleData(final PlayerVariablesSyncMessage message, final IPayloadContext context) {
-			context.enqueueWork(() -> {
-				PlayerVariables vars = context.player().getData(PLAYER_VARIABLES);
-				vars.john_quest_progress = message.data.john_quest_progress;
-				vars.johns_blessing = message.data.johns_blessing;
-				vars.in_portal = message.data.in_portal;
-			});
+			context.enqueueWork(() -> context.player().setData(PLAYER_VARIABLES, message.data));
 		}
 	}
 }

@@ -11,8 +11,7 @@ import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 /**
- * Sent by the confirmation screen's buttons: 0 is yes, 1 is no. The server runs the button's
- * procedure for the player who pressed it.
+ * Button 0 is yes and 1 is no; the server runs that button's procedure for its player.
  */
 public record SpecialCommunicatorConfirmationButtonMessage(int buttonID) implements CustomPacketPayload {
 	public static final Type<SpecialCommunicatorConfirmationButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("meows_extras", "special_communicator_confirmation_buttons"));

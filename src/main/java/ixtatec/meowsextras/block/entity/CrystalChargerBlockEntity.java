@@ -19,8 +19,7 @@ import net.minecraft.world.level.storage.ValueInput;
 import net.minecraft.world.level.storage.ValueOutput;
 
 /**
- * Holds one crystal, reachable from every face. The higher charger tiers extend this with a
- * faster charge rate.
+ * Holds one crystal on every face. The higher tiers only charge faster.
  */
 public class CrystalChargerBlockEntity extends BaseContainerBlockEntity implements WorldlyContainer {
 	private NonNullList<ItemStack> stacks = NonNullList.withSize(1, ItemStack.EMPTY);
@@ -35,8 +34,7 @@ public class CrystalChargerBlockEntity extends BaseContainerBlockEntity implemen
 		this.chargeRate = chargeRate;
 	}
 
-	// Takes the crystal's damage down by the charge rate each tick, twice as fast for the speed
-	// crystal
+	// Takes the crystal's damage down each tick, twice as fast for the speed crystal
 	public void charge() {
 		ItemStack crystal = stacks.get(0);
 		if (DuplicatorBlockEntity.isCrystal(crystal) && crystal.getDamageValue() > 0) {

@@ -13,8 +13,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 
 public class SpecialCommunicatorConfirmationScreen extends AbstractContainerScreen<SpecialCommunicatorConfirmationMenu> {
-	private static final ResourceLocation TEXTURE = ResourceLocation.parse("meows_extras:textures/screens/special_communicator_confirmation.png");
-
 	public SpecialCommunicatorConfirmationScreen(SpecialCommunicatorConfirmationMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 	}
@@ -23,16 +21,12 @@ public class SpecialCommunicatorConfirmationScreen extends AbstractContainerScre
 	public void init() {
 		super.init();
 		// Each button sends its id to the server, which runs the button's procedure.
-		this.addRenderableWidget(Button.builder(Component.translatable("gui.meows_extras.special_communicator_confirmation.button_yes"), e -> {
-			ClientPacketDistributor.sendToServer(new SpecialCommunicatorConfirmationButtonMessage(0));
-		}).bounds(this.leftPos + 30, this.topPos + 120, 50, 20).build());
-		this.addRenderableWidget(Button.builder(Component.translatable("gui.meows_extras.special_communicator_confirmation.button_no"), e -> {
-			ClientPacketDistributor.sendToServer(new SpecialCommunicatorConfirmationButtonMessage(1));
-		}).bounds(this.leftPos + 96, this.topPos + 120, 50, 20).build());
+		this.addRenderableWidget(Button.builder(Component.translatable("gui.meows_extras.special_communicator_confirmation.button_yes"), e -> ClientPacketDistributor.sendToServer(new SpecialCommunicatorConfirmationButtonMessage(0))).bounds(this.leftPos + 30, this.topPos + 120, 50, 20).build());
+		this.addRenderableWidget(Button.builder(Component.translatable("gui.meows_extras.special_communicator_confirmation.button_no"), e -> ClientPacketDistributor.sendToServer(new SpecialCommunicatorConfirmationButtonMessage(1))).bounds(this.leftPos + 96, this.topPos + 120, 50, 20).build());
 	}
 
 	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, TEXTURE, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("meows_extras:textures/screens/special_communicator_confirmation.png"), this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 	}
 }

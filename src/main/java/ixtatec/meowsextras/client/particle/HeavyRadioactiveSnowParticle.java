@@ -8,9 +8,6 @@ import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 
-/**
- * Larger snow that falls faster than the plain radioactive snow and fades over three seconds.
- */
 public class HeavyRadioactiveSnowParticle extends TextureSheetParticle {
 	public static HeavyRadioactiveSnowParticleProvider provider(SpriteSet spriteSet) {
 		return new HeavyRadioactiveSnowParticleProvider(spriteSet);

@@ -8,9 +8,6 @@ import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 
-/**
- * Snow that drifts down and fades over five seconds.
- */
 public class RadioactiveSnowParticle extends TextureSheetParticle {
 	public static RadioactiveSnowParticleProvider provider(SpriteSet spriteSet) {
 		return new RadioactiveSnowParticleProvider(spriteSet);

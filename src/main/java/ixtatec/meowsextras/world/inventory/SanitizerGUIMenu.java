@@ -7,6 +7,7 @@ import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -18,7 +19,11 @@ public class SanitizerGUIMenu extends AbstractContainerMenu {
 	}
 
 	public SanitizerGUIMenu(int id, Inventory inv, Container container) {
-		super(MeowsExtrasModMenus.SANITIZER_GUI.get(), id);
+		this(MeowsExtrasModMenus.SANITIZER_GUI.get(), id, inv, container);
+	}
+
+	protected SanitizerGUIMenu(MenuType<?> type, int id, Inventory inv, Container container) {
+		super(type, id);
 		this.container = container;
 		this.addSlot(new Slot(container, 0, 62, 35));
 		this.addSlot(new Slot(container, 1, 98, 35));

@@ -12,7 +12,6 @@ public class NonNullList<E> extends AbstractList<E> {
 	public E get(int index) { return list.get(index); }
 	public E set(int index, E value) { return list.set(index, value == null ? defaultValue : value); }
 	public void add(int index, E value) { list.add(index, value); }
-	public E remove(int index) { return list.remove(index); }
 	public int size() { return list.size(); }
 	public void clear() { if (defaultValue == null) list.clear(); else Collections.fill(list, defaultValue); }
 }

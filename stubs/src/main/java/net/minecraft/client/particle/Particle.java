@@ -18,7 +18,6 @@ public abstract class Particle {
 		xo = x;
 		yo = y;
 		zo = z;
-		lifetime = (int) (4.0F / (random.nextFloat() * 0.9F + 0.1F));
 	}
 	public Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) { this(level, x, y, z); this.xd = xd; this.yd = yd; this.zd = zd; }
 	public void tick() {
@@ -41,7 +40,6 @@ public abstract class Particle {
 		bb = new AABB(x - bbWidth / 2, y, z - bbWidth / 2, x + bbWidth / 2, y + bbHeight, z + bbWidth / 2);
 	}
 	public AABB getBoundingBox() { return bb; }
-	public int getLifetime() { return lifetime; }
 	public void remove() { removed = true; }
 	public boolean isAlive() { return !removed; }
 	public abstract ParticleRenderType getRenderType();

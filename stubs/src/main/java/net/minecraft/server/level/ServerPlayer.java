@@ -15,7 +15,6 @@ public class ServerPlayer extends Player {
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 	private int containerCounter;
 	public ServerPlayer(ServerLevel level) { super(level); }
-	public MinecraftServer getServer() { return ((ServerLevel) level()).getServer(); }
 	public GameType gameMode() { return gameMode.getGameModeForPlayer(); }
 	public boolean setGameMode(GameType gameType) { return gameMode.changeGameModeForPlayer(gameType); }
 	public PlayerAdvancements getAdvancements() { return advancements; }

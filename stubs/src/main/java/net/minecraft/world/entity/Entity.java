@@ -1,4 +1,4 @@
-// Stand-in: an entity with its level.
+// Stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.commands.arguments.*;
@@ -65,8 +65,8 @@ public abstract class Entity extends AttachmentHolder {
 	public void discard() { remove(RemovalReason.DISCARDED); }
 	public boolean isRemoved() { return removalReason != null; }
 	public boolean isAlive() { return !isRemoved(); }
-	public void saveWithoutId(ValueOutput output) { output.putDouble("x", x); output.putDouble("y", y); output.putDouble("z", z); serializeAttachments(output); }
-	public void load(ValueInput input) { setPos(input.getDoubleOr("x", 0), input.getDoubleOr("y", 0), input.getDoubleOr("z", 0)); deserializeAttachments(input); }
+	public void saveWithoutId(ValueOutput output) { serializeAttachments(output); }
+	public void load(ValueInput input) { deserializeAttachments(input); }
 	public enum RemovalReason {
 		KILLED, DISCARDED
 	}

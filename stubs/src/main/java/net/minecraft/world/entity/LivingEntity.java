@@ -1,4 +1,4 @@
-// Stand-in: a living entity with health.
+// Stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.*;
@@ -37,7 +37,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean hasInfiniteMaterials() { return false; }
 	public Collection<MobEffectInstance> getActiveEffects() { return activeEffects.values(); }
 	public boolean hasEffect(Holder<MobEffect> effect) { return activeEffects.containsKey(effect.value()); }
-	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return activeEffects.get(effect.value()); }
 	public boolean addEffect(MobEffectInstance effect) {
 		MobEffectInstance old = activeEffects.get(effect.getEffect().value());
 		if (old == null) {

@@ -14,7 +14,6 @@ public class AxeItem extends Item {
 		BlockState stripped = level.getBlockState(pos).getToolModifiedState(context, ItemAbilities.AXE_STRIP, false);
 		if (stripped == null) return InteractionResult.PASS;
 		level.setBlock(pos, stripped, 11);
-		context.getItemInHand().setDamageValue(context.getItemInHand().getDamageValue() + 1);
 		return InteractionResult.SUCCESS;
 	}
 	public boolean canPerformAction(ItemStack stack, ItemAbility itemAbility) { return itemAbility == ItemAbilities.AXE_STRIP; }

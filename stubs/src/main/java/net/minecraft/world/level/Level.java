@@ -1,4 +1,4 @@
-// Stand-in: a level keeping block states.
+// Stand-in.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;

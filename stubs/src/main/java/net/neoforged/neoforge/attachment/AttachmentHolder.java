@@ -11,6 +11,7 @@ public abstract class AttachmentHolder {
 	private final Map<AttachmentType<?>, Object> attachments = new IdentityHashMap<>();
 	public <T> T getData(AttachmentType<T> type) { return (T) attachments.computeIfAbsent(type, t -> t.defaultValueSupplier.get()); }
 	public <T> T getData(Supplier<AttachmentType<T>> type) { return getData(type.get()); }
+	public <T> T setData(Supplier<AttachmentType<T>> type, T data) { return (T) attachments.put(type.get(), data); }
 	protected void serializeAttachments(ValueOutput output) {
 		attachments.forEach((type, value) -> {
 			if (type.serializable) ((ValueIOSerializable) value).serialize(output.child("neoforge:attachments").child(NeoForgeRegistries.ATTACHMENT_TYPES.getKey(type).toString()));

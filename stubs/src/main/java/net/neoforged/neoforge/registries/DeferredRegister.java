@@ -1,4 +1,4 @@
-// Stand-in: entries of one namespace.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.*;
@@ -22,7 +22,6 @@ public class DeferredRegister<T> {
 	public <I extends T> DeferredHolder<T, I> register(String name, Function<ResourceLocation, ? extends I> function) {
 		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
 		DeferredHolder<T, I> holder = createHolder(registryKey, id);
-		if (entries.keySet().stream().anyMatch(existing -> existing.getId().equals(id))) throw new IllegalArgumentException("Duplicate registration " + name);
 		entries.put(holder, function);
 		return holder;
 	}

@@ -1,4 +1,4 @@
-// Stand-in: a block with its states.
+// Stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
