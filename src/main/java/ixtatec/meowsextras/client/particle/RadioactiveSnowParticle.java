@@ -14,7 +14,7 @@ public class RadioactiveSnowParticle extends TextureSheetParticle {
 	}
 
 	public static class RadioactiveSnowParticleProvider implements ParticleProvider<SimpleParticleType> {
-		private final SpriteSet spriteSet;
+		protected final SpriteSet spriteSet;
 
 		public RadioactiveSnowParticleProvider(SpriteSet spriteSet) {
 			this.spriteSet = spriteSet;
