@@ -4,7 +4,6 @@ import net.minecraft.client.multiplayer.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 public class LocalPlayer extends Player {
-	public GameType gameType = GameType.SURVIVAL;
 	public LocalPlayer(ClientLevel level) { super(level); }
-	public GameType gameMode() { return gameType; }
+	public GameType gameMode() { return null; }
 }

@@ -15,7 +15,6 @@ public class ServerLevel extends Level {
 	public MinecraftServer getServer() { return server; }
 	public GameRules getGameRules() { return server.getGameRules(); }
 	public Iterable<Entity> getAllEntities() { return List.copyOf(entities); }
-	public List<ServerPlayer> players() { return entities.stream().filter(ServerPlayer.class::isInstance).map(ServerPlayer.class::cast).toList(); }
 	public void tick(BooleanSupplier hasTimeLeft) {
 		gameTime++;
 		blockTicks.tick(gameTime, (pos, block) -> {
