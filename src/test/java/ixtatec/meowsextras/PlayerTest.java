@@ -166,8 +166,10 @@ class PlayerTest {
 		Game.place(overworld, -1000, 64, -1000, MeowsExtrasModBlocks.THE_NEGATIVE_PORTAL.get());
 		Game.place(negative, -1000, 64, -1000, MeowsExtrasModBlocks.THE_NEGATIVE_PORTAL.get());
 		ServerPlayer player = Game.player(overworld, -999.5, 64, -999.5);
+		Pig pig = Game.pig(overworld, -999.5, 64, -999.5);
 		Host.tick(1);
 		assertSame(negative, player.level());
+		assertSame(overworld, pig.level());
 		Host.tick(10);
 		assertSame(negative, player.level());
 		Host.tick(20);

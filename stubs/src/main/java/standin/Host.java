@@ -1,4 +1,4 @@
-// Stand-in: NeoForge's loader and an integrated.
+// Stand-in: NeoForge's loader and an integrated game.
 package standin;
 import java.lang.reflect.*;
 import java.nio.file.*;

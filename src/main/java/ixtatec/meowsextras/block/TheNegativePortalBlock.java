@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.InsideBlockEffectApplier;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -20,8 +21,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.PushReaction;
 
 /**
- * Portal between the overworld and the_negative, with vanilla nether portal figures. in_portal is its
- * cooldown, counted down each tick.
+ * Portal between the overworld and the_negative, with vanilla nether portal figures. It moves players
+ * only: in_portal is their cooldown, counted down each player tick.
  */
 public class TheNegativePortalBlock extends Block {
 	public TheNegativePortalBlock(BlockBehaviour.Properties properties) {
@@ -30,7 +31,7 @@ public class TheNegativePortalBlock extends Block {
 
 	@Override
 	public void entityInside(BlockState blockstate, Level world, BlockPos pos, Entity entity, InsideBlockEffectApplier effectApplier) {
-		if (!(world instanceof ServerLevel _level) || entity.getData(MeowsExtrasModVariables.PLAYER_VARIABLES).in_portal > 0)
+		if (!(world instanceof ServerLevel _level) || !(entity instanceof Player) || entity.getData(MeowsExtrasModVariables.PLAYER_VARIABLES).in_portal > 0)
 			return;
 		ResourceKey<Level> theNegative = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("meows_extras:the_negative"));
 		ServerLevel nextLevel = _level.getServer().getLevel(world.dimension() == theNegative ? Level.OVERWORLD : theNegative);
