@@ -17,8 +17,11 @@ public class MeowsExtrasModGameRules {
 	@SubscribeEvent
 	public static void registerGameRules(FMLCommonSetupEvent event) {
 		// The duplicator is allowed by default and the other two modes start off.
-		ALLOW_DUPLICATOR = GameRules.register("allowDuplicator", GameRules.Category.MISC, GameRules.BooleanValue.create(true));
-		RESTRICTION_MODE = GameRules.register("restrictionMode", GameRules.Category.PLAYER, GameRules.BooleanValue.create(false));
-		NEGATIVE_MODE = GameRules.register("negativeMode", GameRules.Category.MISC, GameRules.BooleanValue.create(false));
+		// The shared rule map is written on the main thread, as with the dispense behaviours.
+		event.enqueueWork(() -> {
+			ALLOW_DUPLICATOR = GameRules.register("allowDuplicator", GameRules.Category.MISC, GameRules.BooleanValue.create(true));
+			RESTRICTION_MODE = GameRules.register("restrictionMode", GameRules.Category.PLAYER, GameRules.BooleanValue.create(false));
+			NEGATIVE_MODE = GameRules.register("negativeMode", GameRules.Category.MISC, GameRules.BooleanValue.create(false));
+		});
 	}
 }
