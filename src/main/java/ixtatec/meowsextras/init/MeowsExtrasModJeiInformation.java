@@ -10,7 +10,6 @@ import mezz.jei.api.registration.IRecipeRegistration;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * JEI finds this class through the annotation, so it needs no registration of its own.
@@ -28,34 +27,34 @@ public class MeowsExtrasModJeiInformation implements IModPlugin {
 		// radioactive block only needs an entry here. The .get() calls need the blocks already
 		// registered, and JEI calls this method after registration has finished.
 		registration.addIngredientInfo(
-				List.of(new ItemStack((ItemLike) MeowsExtrasModBlocks.IRRADIATED_DIRT.get()),
-						new ItemStack((ItemLike) MeowsExtrasModBlocks.RADIOACTIVE_WASTE.get()),
-						new ItemStack((ItemLike) MeowsExtrasModBlocks.IRRADIATED_STONE.get()),
-						new ItemStack((ItemLike) MeowsExtrasModBlocks.GLOWING_STONE.get()),
-						new ItemStack((ItemLike) MeowsExtrasModBlocks.ROTTED_LOG.get()),
-						new ItemStack((ItemLike) MeowsExtrasModBlocks.STRIPPED_ROTTED_LOG.get()),
-						new ItemStack((ItemLike) MeowsExtrasModBlocks.ROTTED_PLANKS.get()),
-						new ItemStack((ItemLike) MeowsExtrasModBlocks.ROTTED_FENCE_GATE.get()),
-						new ItemStack((ItemLike) MeowsExtrasModBlocks.ROTTED_SIGN.get()),
-						new ItemStack((ItemLike) MeowsExtrasModBlocks.ROTTED_BUTTON.get()),
-						new ItemStack((ItemLike) MeowsExtrasModBlocks.ROTTED_DOOR.get()),
-						new ItemStack((ItemLike) MeowsExtrasModBlocks.ROTTED_FENCE.get()),
-						new ItemStack((ItemLike) MeowsExtrasModBlocks.ROTTED_PRESSURE_PLATE.get()),
-						new ItemStack((ItemLike) MeowsExtrasModBlocks.ROTTED_SLAB.get()),
-						new ItemStack((ItemLike) MeowsExtrasModBlocks.ROTTED_STAIRS.get()),
-						new ItemStack((ItemLike) MeowsExtrasModBlocks.ROTTED_TRAPDOOR.get()),
-						new ItemStack((ItemLike) MeowsExtrasModBlocks.ROTTED_HANGING_SIGN.get()),
-						new ItemStack((ItemLike) MeowsExtrasModBlocks.ROTTED_WOOD.get()),
-						new ItemStack((ItemLike) MeowsExtrasModBlocks.STRIPPED_ROTTED_WOOD.get()),
-						new ItemStack((ItemLike) MeowsExtrasModBlocks.GLOWING_FLOWER.get()),
-						new ItemStack((ItemLike) MeowsExtrasModBlocks.DEAD_GRASS.get()),
-						new ItemStack((ItemLike) MeowsExtrasModBlocks.IRRADIATED_SAND.get()),
-						new ItemStack((ItemLike) MeowsExtrasModBlocks.TRASH.get()),
-						new ItemStack((ItemLike) MeowsExtrasModBlocks.SIFTED_TRASH.get()),
-						new ItemStack((ItemLike) MeowsExtrasModBlocks.RADIOACTIVE_WASTE_LAYER.get()),
-						new ItemStack((ItemLike) MeowsExtrasModBlocks.ROTTEN_BLISS_BLOCK.get()),
-						new ItemStack((ItemLike) MeowsExtrasModBlocks.IRRADIATED_DIAMOND_ORE.get()),
-						new ItemStack((ItemLike) MeowsExtrasModBlocks.KENETIC_ORE.get())),
+				List.of(new ItemStack(MeowsExtrasModBlocks.IRRADIATED_DIRT.get()),
+						new ItemStack(MeowsExtrasModBlocks.RADIOACTIVE_WASTE.get()),
+						new ItemStack(MeowsExtrasModBlocks.IRRADIATED_STONE.get()),
+						new ItemStack(MeowsExtrasModBlocks.GLOWING_STONE.get()),
+						new ItemStack(MeowsExtrasModBlocks.ROTTED_LOG.get()),
+						new ItemStack(MeowsExtrasModBlocks.STRIPPED_ROTTED_LOG.get()),
+						new ItemStack(MeowsExtrasModBlocks.ROTTED_PLANKS.get()),
+						new ItemStack(MeowsExtrasModBlocks.ROTTED_FENCE_GATE.get()),
+						new ItemStack(MeowsExtrasModBlocks.ROTTED_SIGN.get()),
+						new ItemStack(MeowsExtrasModBlocks.ROTTED_BUTTON.get()),
+						new ItemStack(MeowsExtrasModBlocks.ROTTED_DOOR.get()),
+						new ItemStack(MeowsExtrasModBlocks.ROTTED_FENCE.get()),
+						new ItemStack(MeowsExtrasModBlocks.ROTTED_PRESSURE_PLATE.get()),
+						new ItemStack(MeowsExtrasModBlocks.ROTTED_SLAB.get()),
+						new ItemStack(MeowsExtrasModBlocks.ROTTED_STAIRS.get()),
+						new ItemStack(MeowsExtrasModBlocks.ROTTED_TRAPDOOR.get()),
+						new ItemStack(MeowsExtrasModBlocks.ROTTED_HANGING_SIGN.get()),
+						new ItemStack(MeowsExtrasModBlocks.ROTTED_WOOD.get()),
+						new ItemStack(MeowsExtrasModBlocks.STRIPPED_ROTTED_WOOD.get()),
+						new ItemStack(MeowsExtrasModBlocks.GLOWING_FLOWER.get()),
+						new ItemStack(MeowsExtrasModBlocks.DEAD_GRASS.get()),
+						new ItemStack(MeowsExtrasModBlocks.IRRADIATED_SAND.get()),
+						new ItemStack(MeowsExtrasModBlocks.TRASH.get()),
+						new ItemStack(MeowsExtrasModBlocks.SIFTED_TRASH.get()),
+						new ItemStack(MeowsExtrasModBlocks.RADIOACTIVE_WASTE_LAYER.get()),
+						new ItemStack(MeowsExtrasModBlocks.ROTTEN_BLISS_BLOCK.get()),
+						new ItemStack(MeowsExtrasModBlocks.IRRADIATED_DIAMOND_ORE.get()),
+						new ItemStack(MeowsExtrasModBlocks.KENETIC_ORE.get())),
 				VanillaTypes.ITEM_STACK,
 				Component.translatable("jei.meows_extras.radioactive"));
 	}

@@ -3,7 +3,6 @@ package ixtatec.meowsextras.init;
 import ixtatec.meowsextras.client.particle.HeavyRadioactiveSnowParticle;
 import ixtatec.meowsextras.client.particle.RadioactiveSnowParticle;
 
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -16,9 +15,8 @@ import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 public class MeowsExtrasModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// The raw cast is needed to fit registerSpriteSet's generic signature. Each provider must
-		// match the type it is paired with.
-		event.registerSpriteSet((ParticleType) MeowsExtrasModParticleTypes.RADIOACTIVE_SNOW.get(), RadioactiveSnowParticle::provider);
-		event.registerSpriteSet((ParticleType) MeowsExtrasModParticleTypes.HEAVY_RADIOACTIVE_SNOW.get(), HeavyRadioactiveSnowParticle::provider);
+		// Each provider must match the type it is paired with.
+		event.registerSpriteSet(MeowsExtrasModParticleTypes.RADIOACTIVE_SNOW.get(), RadioactiveSnowParticle::provider);
+		event.registerSpriteSet(MeowsExtrasModParticleTypes.HEAVY_RADIOACTIVE_SNOW.get(), HeavyRadioactiveSnowParticle::provider);
 	}
 }
