@@ -52,12 +52,11 @@ public class SpecialCommunicatorYesProcedure {
 				_player.connection.send(new ClientboundLevelEventPacket(1032, BlockPos.ZERO, 0, false));
 			}
 		}
-		Entity _ent = entity;
 		// The server-side move is followed by a connection teleport so the client position is
 		// updated straight away.
-		_ent.teleportTo((0), (89), (0));
-		if (_ent instanceof ServerPlayer _serverPlayer)
-			_serverPlayer.connection.teleport((0), (89), (0), _ent.getYRot(), _ent.getXRot());
+		entity.teleportTo((0), (89), (0));
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.connection.teleport((0), (89), (0), entity.getYRot(), entity.getXRot());
 		// Looking at x 200 on the same height faces the player along +X.
 		entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3((200), (89), (0)));
 		// The GUI is closed last, after the player has been moved.
