@@ -40,9 +40,9 @@ public class WasteLayerParticlePlaceProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double j = 0;
-		double i = 0;
-		double entityy = 0;
+		double columnX = 0;
+		double columnZ = 0;
+		double surfaceY = 0;
 		// Only works in the_negative and only on the server.
 		if (entity.level().dimension() == ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("meows_extras:the_negative")) && world instanceof ServerLevel _level) {
 			world = _level.getServer().getLevel(ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("meows_extras:the_negative")));
@@ -50,55 +50,55 @@ public class WasteLayerParticlePlaceProcedure {
 				if (Mth.nextInt(RandomSource.create(), 1, 20) == 1) {
 					// A random column within ±50 blocks, both ends included. For example, x 10.4
 					// rounds to 10, giving a range of -40 to 60.
-					j = Math.round(x) + Mth.nextInt(RandomSource.create(), -50, 50);
-					i = Math.round(z) + Mth.nextInt(RandomSource.create(), -50, 50);
+					columnX = Math.round(x) + Mth.nextInt(RandomSource.create(), -50, 50);
+					columnZ = Math.round(z) + Mth.nextInt(RandomSource.create(), -50, 50);
 					// The heightmap returns the y just above the highest motion-blocking, non-leaf
-					// block, so entityy - 1 is that block.
-					entityy = world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (j), (int) (i));
-					if (world.getBiome(BlockPos.containing(j, entityy, i)).is(TagKey.create(Registries.BIOME, ResourceLocation.parse("neoforge:meslowwasteaddition")))) {
+					// block, so surfaceY - 1 is that block.
+					surfaceY = world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (columnX), (int) (columnZ));
+					if (world.getBiome(BlockPos.containing(columnX, surfaceY, columnZ)).is(TagKey.create(Registries.BIOME, ResourceLocation.parse("neoforge:meslowwasteaddition")))) {
 						// Checks run in this order: grow a layer at the top that has no layer
 						// under it, else grow the layer below, else place a layer on air above a
 						// non-air block, else place a layer into air below.
-						if (world.getBlockState(BlockPos.containing(j, entityy, i)).getBlock() == MeowsExtrasModBlocks.RADIOACTIVE_WASTE_LAYER.get()
-								&& !(world.getBlockState(BlockPos.containing(j, entityy - 1, i)).getBlock() == MeowsExtrasModBlocks.RADIOACTIVE_WASTE_LAYER.get())) {
+						if (world.getBlockState(BlockPos.containing(columnX, surfaceY, columnZ)).getBlock() == MeowsExtrasModBlocks.RADIOACTIVE_WASTE_LAYER.get()
+								&& !(world.getBlockState(BlockPos.containing(columnX, surfaceY - 1, columnZ)).getBlock() == MeowsExtrasModBlocks.RADIOACTIVE_WASTE_LAYER.get())) {
 							// At 14 layers the block becomes a full waste block instead of going
 							// to 15. A block without a "layers" property reads as -1, which never
 							// equals 14.
-							if ((getPropertyByName(world.getBlockState(BlockPos.containing(j, entityy, i)), "layers") instanceof IntegerProperty _ip
-									? world.getBlockState(BlockPos.containing(j, entityy, i)).getValue(_ip)
+							if ((getPropertyByName(world.getBlockState(BlockPos.containing(columnX, surfaceY, columnZ)), "layers") instanceof IntegerProperty _ip
+									? world.getBlockState(BlockPos.containing(columnX, surfaceY, columnZ)).getValue(_ip)
 									: -1) == 14) {
-								world.setBlock(BlockPos.containing(j, entityy, i), MeowsExtrasModBlocks.RADIOACTIVE_WASTE.get().defaultBlockState(), 3);
+								world.setBlock(BlockPos.containing(columnX, surfaceY, columnZ), MeowsExtrasModBlocks.RADIOACTIVE_WASTE.get().defaultBlockState(), 3);
 							} else {
-								int newValue = ((getPropertyByName(world.getBlockState(BlockPos.containing(j, entityy, i)), "layers") instanceof IntegerProperty _ip
-										? world.getBlockState(BlockPos.containing(j, entityy, i)).getValue(_ip)
+								int newValue = ((getPropertyByName(world.getBlockState(BlockPos.containing(columnX, surfaceY, columnZ)), "layers") instanceof IntegerProperty _ip
+										? world.getBlockState(BlockPos.containing(columnX, surfaceY, columnZ)).getValue(_ip)
 										: -1)
 										+ 1);
-								BlockPos _bp = BlockPos.containing(j, entityy, i);
+								BlockPos _bp = BlockPos.containing(columnX, surfaceY, columnZ);
 								BlockState _bs = world.getBlockState(_bp);
 								// The new value is written only if the property allows it, so
 								// counts past its range are dropped.
 								if (_bs.getBlock().getStateDefinition().getProperty("layers") instanceof IntegerProperty _property && _property.getPossibleValues().contains(newValue))
 									world.setBlock(_bp, _bs.setValue(_property, newValue), 3);
 							}
-						} else if (world.getBlockState(BlockPos.containing(j, entityy - 1, i)).getBlock() == MeowsExtrasModBlocks.RADIOACTIVE_WASTE_LAYER.get()) {
-							if ((getPropertyByName(world.getBlockState(BlockPos.containing(j, entityy - 1, i)), "layers") instanceof IntegerProperty _ip
-									? world.getBlockState(BlockPos.containing(j, entityy - 1, i)).getValue(_ip)
+						} else if (world.getBlockState(BlockPos.containing(columnX, surfaceY - 1, columnZ)).getBlock() == MeowsExtrasModBlocks.RADIOACTIVE_WASTE_LAYER.get()) {
+							if ((getPropertyByName(world.getBlockState(BlockPos.containing(columnX, surfaceY - 1, columnZ)), "layers") instanceof IntegerProperty _ip
+									? world.getBlockState(BlockPos.containing(columnX, surfaceY - 1, columnZ)).getValue(_ip)
 									: -1) == 14) {
-								world.setBlock(BlockPos.containing(j, entityy - 1, i), MeowsExtrasModBlocks.RADIOACTIVE_WASTE.get().defaultBlockState(), 3);
+								world.setBlock(BlockPos.containing(columnX, surfaceY - 1, columnZ), MeowsExtrasModBlocks.RADIOACTIVE_WASTE.get().defaultBlockState(), 3);
 							} else {
-								int newValue = ((getPropertyByName(world.getBlockState(BlockPos.containing(j, entityy - 1, i)), "layers") instanceof IntegerProperty _ip
-										? world.getBlockState(BlockPos.containing(j, entityy - 1, i)).getValue(_ip)
+								int newValue = ((getPropertyByName(world.getBlockState(BlockPos.containing(columnX, surfaceY - 1, columnZ)), "layers") instanceof IntegerProperty _ip
+										? world.getBlockState(BlockPos.containing(columnX, surfaceY - 1, columnZ)).getValue(_ip)
 										: -1)
 										+ 1);
-								BlockPos _bp = BlockPos.containing(j, entityy - 1, i);
+								BlockPos _bp = BlockPos.containing(columnX, surfaceY - 1, columnZ);
 								BlockState _bs = world.getBlockState(_bp);
 								if (_bs.getBlock().getStateDefinition().getProperty("layers") instanceof IntegerProperty _property && _property.getPossibleValues().contains(newValue))
 									world.setBlock(_bp, _bs.setValue(_property, newValue), 3);
 							}
-						} else if (world.getBlockState(BlockPos.containing(j, entityy, i)).getBlock() == Blocks.AIR && !(world.getBlockState(BlockPos.containing(j, entityy - 1, i)).getBlock() == Blocks.AIR)) {
-							world.setBlock(BlockPos.containing(j, entityy, i), MeowsExtrasModBlocks.RADIOACTIVE_WASTE_LAYER.get().defaultBlockState(), 3);
-						} else if (world.getBlockState(BlockPos.containing(j, entityy - 1, i)).getBlock() == Blocks.AIR) {
-							world.setBlock(BlockPos.containing(j, entityy - 1, i), MeowsExtrasModBlocks.RADIOACTIVE_WASTE_LAYER.get().defaultBlockState(), 3);
+						} else if (world.getBlockState(BlockPos.containing(columnX, surfaceY, columnZ)).getBlock() == Blocks.AIR && !(world.getBlockState(BlockPos.containing(columnX, surfaceY - 1, columnZ)).getBlock() == Blocks.AIR)) {
+							world.setBlock(BlockPos.containing(columnX, surfaceY, columnZ), MeowsExtrasModBlocks.RADIOACTIVE_WASTE_LAYER.get().defaultBlockState(), 3);
+						} else if (world.getBlockState(BlockPos.containing(columnX, surfaceY - 1, columnZ)).getBlock() == Blocks.AIR) {
+							world.setBlock(BlockPos.containing(columnX, surfaceY - 1, columnZ), MeowsExtrasModBlocks.RADIOACTIVE_WASTE_LAYER.get().defaultBlockState(), 3);
 						}
 					}
 				}
